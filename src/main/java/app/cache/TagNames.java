@@ -1,0 +1,12 @@
+package app.cache;
+
+import android.util.SparseArray;
+
+public abstract class TagNames {
+    final public static SparseArray tags;
+
+    static {
+        tags = new SparseArray(2);
+        tags.put(0, "_all");
+    }
+}

@@ -1,0 +1,7 @@
+package com.jm.adsdk.core.adrequest;
+
+import com.jm.base.dto.BaseDto;
+
+public class AdBanner extends BaseDto {
+    public TypeImage image;
+}

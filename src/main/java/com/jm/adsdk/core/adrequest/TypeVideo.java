@@ -1,0 +1,6 @@
+package com.jm.adsdk.core.adrequest;
+
+import com.jm.base.dto.BaseDto;
+
+public class TypeVideo extends BaseDto {
+}

@@ -1,0 +1,17 @@
+package com.jm.adsdk.core.config;
+
+import android.view.ViewGroup;
+
+import com.jm.adsdk.listener.BannerAdListener;
+
+public class BannerAdConfig extends BaseAdConfig {
+
+    /**
+     * 广告容器
+     */
+    public ViewGroup viewGroup;
+    /**
+     * 广告监听回调
+     */
+    public BannerAdListener bannerAdListener;
+}

@@ -1,0 +1,4 @@
+package com.jm.adsdk.listener;
+
+public interface RewardVideoAdListener {
+}

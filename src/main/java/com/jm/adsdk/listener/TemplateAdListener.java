@@ -1,0 +1,13 @@
+package com.jm.adsdk.listener;
+
+public interface TemplateAdListener {
+    void onAdLoaded(AdDisplay adDisplay);
+
+    void onAdShow();
+
+    void onAdClick();
+
+    void onAdClose();
+
+    void onAdError(int errorId, String message);
+}

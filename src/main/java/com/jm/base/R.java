@@ -1,0 +1,42 @@
+package com.jm.base;
+
+public final class R {
+    public R() {
+    }
+
+    public static final class anim {
+        public static int base_jm_dialog_bottom_in = 2130771980;
+        public static int base_jm_dialog_bottom_out = 2130771981;
+        public static int base_jm_dialog_fade_in = 2130771982;
+        public static int base_jm_dialog_fade_out = 2130771983;
+        public static int base_jm_dialog_left_in = 2130771984;
+        public static int base_jm_dialog_left_out = 2130771985;
+        public static int base_jm_dialog_right_in = 2130771986;
+        public static int base_jm_dialog_right_out = 2130771987;
+        public static int base_jm_dialog_top_in = 2130771988;
+        public static int base_jm_dialog_top_out = 2130771989;
+
+        public anim() {
+        }
+    }
+
+    public static final class color {
+        public static int transparent = 2131034724;
+
+        public color() {
+        }
+    }
+
+    public static final class style {
+        public static int BaseFkDialogBottomInAnim = 2131755282;
+        public static int BaseFkDialogFadeInAnim = 2131755283;
+        public static int BaseFkDialogLeftInAnim = 2131755284;
+        public static int BaseFkDialogNoBackground = 2131755285;
+        public static int BaseFkDialogRightInAnim = 2131755286;
+        public static int BaseFkDialogStyle = 2131755287;
+        public static int BaseFkDialogTopInAnim = 2131755288;
+
+        public style() {
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.jm.base.model
+
+open class BaseModel

@@ -1,0 +1,4 @@
+package com.obvavo.dao;
+
+public final class R {
+}

@@ -1,0 +1,71 @@
+package com.teltevo.clsports.activitys
+
+import android.view.View
+import com.teltevo.clsports.R
+import com.teltevo.clsports.databinding.ActivityInputPasswordBinding
+
+class InputPasswordKeyListener(
+    private val activity: InputPasswordActivity,
+    private val id: Int
+) : View.OnClickListener {
+    override fun onClick(view: View?) {
+        when (id) {
+            0 -> activity.inputDigit("0")
+            2 -> activity.inputDigit("1")
+            3 -> activity.inputDigit("2")
+            4 -> activity.inputDigit("3")
+            5 -> activity.inputDigit("4")
+            6 -> activity.inputDigit("5")
+            7 -> activity.inputDigit("6")
+            8 -> activity.inputDigit("7")
+            9 -> activity.inputDigit("8")
+            // Backspace: drop the last digit and redraw the indicator dots
+            1 -> {
+                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
+                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
+                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
+                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+
+                if (activity.passwordDigits.size >= 1) {
+                    activity.passwordDigits.removeAt(activity.passwordDigits.size - 1)
+
+                    when (activity.passwordDigits.size) {
+                        1 -> {
+
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                        }
+
+                        2 -> {
+
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
+                        }
+
+                        3 -> {
+
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
+                        }
+
+                        4 -> {
+
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint4.setImageResource(R.drawable.password_select)
+                        }
+
+                        else -> {
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
+                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+                        }
+                    }
+                }
+            }
+            else -> activity.inputDigit("9")
+        }
+    }
+}

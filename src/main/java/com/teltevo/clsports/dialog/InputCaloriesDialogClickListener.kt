@@ -1,0 +1,22 @@
+package com.teltevo.clsports.dialog
+
+import android.view.View
+
+class InputCaloriesDialogClickListener(dialog: InputCaloriesDialog,clickType: Int) : View.OnClickListener {
+
+    private val clickType = clickType
+
+    private val dialog: InputCaloriesDialog = dialog
+
+    override fun onClick(view: View) {
+        when(clickType) {
+            0 -> {
+                dialog.dismiss()
+            }
+            else -> {
+                dialog.callback?.onWeightCallback(dialog.binding.editView.text.toString().toInt())
+                dialog.dismiss()
+            }
+        }
+    }
+}
