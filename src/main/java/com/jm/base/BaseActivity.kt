@@ -14,7 +14,7 @@ import com.jm.base.viewmodel.BaseViewModel
 
 abstract class BaseActivity<VD : ViewDataBinding, VM : BaseViewModel<*>> : AppCompatActivity() {
 
-    protected lateinit var mDataBinding: VD
+    lateinit var mDataBinding: VD
 
     protected lateinit var mViewModel: VM
 
@@ -52,7 +52,7 @@ abstract class BaseActivity<VD : ViewDataBinding, VM : BaseViewModel<*>> : AppCo
 
         initStatesBar(true)
 
-        ClassUtils.getViewModel(this)?.let {
+        ClassUtils.getViewModel<VM>(this)?.let {
             mViewModel = getActivityScopeViewModel(it)
         }
 

@@ -19,7 +19,7 @@ import com.jm.base.viewmodel.BaseViewModel
 abstract class BaseLazyFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : Fragment() {
 
     var rootView: View? = null
-    protected lateinit var mDataBinding: V
+    lateinit var mDataBinding: V
 
     protected lateinit var mViewModel: VM
 
@@ -42,7 +42,7 @@ abstract class BaseLazyFragment<V : ViewDataBinding, VM : BaseViewModel<*>> : Fr
     abstract fun initBgImg();
 
     fun initViewModel() {
-        ClassUtils.getViewModel(this)?.let {
+        ClassUtils.getViewModel<VM>(this)?.let {
             mViewModel = getFragmentScopeViewModel(it)
         }
     }

@@ -7,7 +7,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.InnerBrLookup;
+import app.cache.TagNames;
 
 import com.teltevo.clsports.databinding.ActivityFeedbackBindingImpl;
 import com.teltevo.clsports.databinding.ActivityInputPasswordBindingImpl;
@@ -324,13 +324,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         if (tag == null) {
             return 0;
         }
-        Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+        Integer tmpVal = (Integer) LayoutIdLookup.layoutIds.get(tag);
         return tmpVal == null ? 0 : tmpVal;
     }
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = InnerBrLookup.sKeys.get(localId);
+        String tmpVal = (String) TagNames.tags.get(localId);
         return tmpVal;
     }
 

@@ -8,7 +8,7 @@ import com.obvavo.dao.WaterInfoDto
 import com.obvavo.dao.generate.WaterInfoDtoDao
 import com.jm.base.BaseLazyFragment
 
-class FragmentDataObserver(@JvmField val fragment: BaseLazyFragment, @JvmField val mode: Int) : Observer<Any?> {
+class FragmentDataObserver(@JvmField val fragment: BaseLazyFragment<*, *>, @JvmField val mode: Int) : Observer<Any?> {
     override fun onChanged(received: Any?) {
         when (mode) {
             0 -> {

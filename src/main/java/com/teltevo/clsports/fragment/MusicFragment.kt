@@ -29,8 +29,8 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
 
     private var  playing = false
     private var bottomOffset: Int? = null
-    private var selectedMusic: MusicDto? = null
-    private var selectedPosition: Int? = null
+    var selectedMusic: MusicDto? = null
+    var selectedPosition: Int? = null
     private val handler = Handler(Looper.getMainLooper())
 
     companion object {
@@ -44,7 +44,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
         handler.postDelayed({
             initBgImg()
         }, 500)
-        val mDataBinding = getMDataBinding();
+        val mDataBinding = this.mDataBinding;
         musicController = MusicController()
         val layoutManager = GridLayoutManager(requireContext(), 2)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {
@@ -202,22 +202,22 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
 
     }
 
-    private fun updatePlayState(musicItem: MusicDto,position: Int){
+    fun updatePlayState(musicItem: MusicDto,position: Int){
 
         if (!musicItem.isPlaying!!){
             soundPlayHelper?.startSoundPool(requireContext(),musicItem.musicResource!!)
             musicItem.imgResource?.let {
-                getMDataBinding().ivMain.setImageResource(it)
+                mDataBinding.ivMain.setImageResource(it)
             }
             musicItem.musicTitle?.let {
-                getMDataBinding().tvTitle.setText(it)
+                mDataBinding.tvTitle.setText(it)
             }
 
             if (playing == false) {
                 // 确保有有效的偏移量
                 val offset = bottomOffset?.let { if (it <= 0) -168 else -it } ?: -168
                 ObjectAnimator.ofFloat(
-                    getMDataBinding().clBottom,
+                    mDataBinding.clBottom,
                     "translationY",
                     0f,
                     offset.toFloat()
@@ -226,7 +226,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
                     start()
                 }
                 playing = true
-                getMDataBinding().ivPlay.setImageResource(R.drawable.pause_btn)
+                mDataBinding.ivPlay.setImageResource(R.drawable.pause_btn)
             }
 
             //更新播放状态
@@ -241,7 +241,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
                 // 确保有有效的偏移量
                 val offset = bottomOffset?.let { if (it <= 0) -168 else -it } ?: -168
                 ObjectAnimator.ofFloat(
-                    getMDataBinding().clBottom,
+                    mDataBinding.clBottom,
                     "translationY",
                     offset.toFloat(),
                     0f
@@ -250,7 +250,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
                     start()
                 }
                 playing = false
-                getMDataBinding().ivPlay.setImageResource(R.drawable.play_btn)
+                mDataBinding.ivPlay.setImageResource(R.drawable.play_btn)
             }
 
             //更新播放状态

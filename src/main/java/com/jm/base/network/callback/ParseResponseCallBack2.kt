@@ -15,7 +15,7 @@ internal class ParseResponseCallBack2<T>(
     val wrapRequest: WrapRequest<*>
 ) : ParseLogger() {
 
-    private val urlLazy: Lazy<String> = lazy { wrapRequest.url }
+    private val urlLazy: Lazy<String> = lazy { wrapRequest.getUrl() }
 
     private fun reportError(e: Exception) {
         if (wrapRequest.isSync) {
@@ -49,7 +49,7 @@ internal class ParseResponseCallBack2<T>(
 
     fun doRequest() {
 
-        val request = wrapRequest.requestBuilder
+        val request = wrapRequest.getRequestBuilder()
             .headers(wrapRequest.mHeaders.build())
             .url(urlLazy.value)
             .build()

@@ -10,14 +10,14 @@ internal class ParseResponseCallBack3(
     private val wrapRequest: WrapRequest<*>
 ) : ParseLogger() {
 
-    private val urlLazy: Lazy<String> = lazy { wrapRequest.url }
+    private val urlLazy: Lazy<String> = lazy { wrapRequest.getUrl() }
 
     internal suspend fun execute():String{
        return  realRequest()
     }
     suspend fun realRequest(): String = withContext(Dispatchers.IO) {
 
-        val request = wrapRequest.requestBuilder
+        val request = wrapRequest.getRequestBuilder()
             .headers(wrapRequest.mHeaders.build())
             .url(urlLazy.value)
             .build()

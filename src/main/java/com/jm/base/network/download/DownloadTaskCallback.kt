@@ -20,9 +20,9 @@ internal class DownloadTaskCallback(private val task: DownloadTask, private val 
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
-        val inputStream = response.body()!!.byteStream()
+        val inputStream = response.body!!.byteStream()
         val randomAccessFile = RandomAccessFile(task.fileTemp.absolutePath, "rw")
-        val contentLength = response.body()!!.contentLength()
+        val contentLength = response.body!!.contentLength()
         task.logD("threadId-> " + Thread.currentThread().id + " ************** onResponse  totalLength: " + (contentLength + downloadedLength) + " downloadLength: " + downloadedLength + " fileLength: " + task.fileDownloaded.length())
         task.updateProgress(contentLength + downloadedLength, downloadedLength)
         //seek 表示跳跃，跳到参数指定的位置，参数表示文件当前指针的位置

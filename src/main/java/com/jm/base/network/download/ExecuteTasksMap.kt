@@ -6,7 +6,7 @@ import java.util.concurrent.ConcurrentHashMap
 /**
  * @Description 正在执行的任务 Map
  */
-class ExecuteTasksMap private constructor() {
+internal class ExecuteTasksMap private constructor() {
 
     companion object {
 

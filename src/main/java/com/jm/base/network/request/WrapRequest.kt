@@ -27,7 +27,7 @@ abstract class WrapRequest<T>(private val wapHttpClient: FYHttpClient,
             wapHttpClient.headers.forEach { headerMap -> mHeaders.add(headerMap.key, headerMap.value) }
         }
         run {
-            FYHttpClient.headers.forEach { headerMap -> mHeaders.add(headerMap.key, headerMap.value) }
+            FYHttpClient.getHeaders().forEach { headerMap -> mHeaders.add(headerMap.key, headerMap.value) }
         }
         //追入userAgent
         mHeaders.add("User-Agent", getUserAgent())

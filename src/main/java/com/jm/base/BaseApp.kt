@@ -1,0 +1,5 @@
+package com.jm.base
+
+import android.app.Application
+
+open class BaseApp : Application()
