@@ -4,5 +4,5 @@ import com.jeremyliao.liveeventbus.ipc.core.ProcessorManager;
 
 // Holds the shared LiveEventBus IPC processor manager.
 public abstract class ProcessorHolder {
-    public static final ProcessorManager processorManager = new ProcessorManager();
+    public static final ProcessorManager processorManager = ProcessorManager.getManager();
 }

@@ -12,7 +12,7 @@ import com.jm.adsdk.core.platform.jm.CusTSplashAD;
 import com.jm.adsdk.jump.IntentUtils;
 import com.jm.adsdk.utils.LogUtils;
 
-import loading.AdHolder;
+import callbacks.AdHolder;
 
 public final class AdTaskRunnable implements Runnable {
     public final int type;

@@ -5,16 +5,16 @@ public final class R {
     }
 
     public static final class anim {
-        public static int base_jm_dialog_bottom_in = 2130771980;
-        public static int base_jm_dialog_bottom_out = 2130771981;
-        public static int base_jm_dialog_fade_in = 2130771982;
-        public static int base_jm_dialog_fade_out = 2130771983;
-        public static int base_jm_dialog_left_in = 2130771984;
-        public static int base_jm_dialog_left_out = 2130771985;
-        public static int base_jm_dialog_right_in = 2130771986;
-        public static int base_jm_dialog_right_out = 2130771987;
-        public static int base_jm_dialog_top_in = 2130771988;
-        public static int base_jm_dialog_top_out = 2130771989;
+        public static int base_jm_dialog_bottom_in = 2130837516;
+        public static int base_jm_dialog_bottom_out = 2130837517;
+        public static int base_jm_dialog_fade_in = 2130837518;
+        public static int base_jm_dialog_fade_out = 2130837519;
+        public static int base_jm_dialog_left_in = 2130837520;
+        public static int base_jm_dialog_left_out = 2130837521;
+        public static int base_jm_dialog_right_in = 2130837522;
+        public static int base_jm_dialog_right_out = 2130837523;
+        public static int base_jm_dialog_top_in = 2130837524;
+        public static int base_jm_dialog_top_out = 2130837525;
 
         public anim() {
         }

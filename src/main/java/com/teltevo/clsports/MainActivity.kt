@@ -58,8 +58,8 @@ class MainActivity : BaseActivity<ActivityMainBinding, BaseViewModel<BaseModel>>
         mDataBinding.rlSetting.setOnClickListener(MainTabClickListener(this, 3))
         mDataBinding.rlAdd.setOnClickListener(MainTabClickListener(this, 4))
 
-        LiveEventBus.get("live_key_icon_data", Int::class.java).observe(this, MainStateObserver(this, 0))
-        LiveEventBus.get("live_key_username_data", String::class.java)
+        LiveEventBus.get("live_key_icon_data", Any::class.java).observe(this, MainStateObserver(this, 0))
+        LiveEventBus.get("live_key_username_data", Any::class.java)
             .observe(this, MainStateObserver(this, 1))
     }
 

@@ -7,7 +7,7 @@ import com.permissionx.guolindev.PermissionX
 
 class MainActivityRequestPermissionAndStartServicesClosure : RequestPermissionTipsDialog.EventCallBack {
     override fun onOKButton() {
-        PermissionX.init(null as FragmentActivity?)
+        PermissionX.init((null as FragmentActivity?)!!)
             .permissions(
                 Manifest.permission.READ_PHONE_STATE
             ).request { allGranted, grantedList, deniedList ->

@@ -2,19 +2,19 @@ package com.teltevo.clsports;
 
 public final class R {
     public static final class anim {
-        public static int pop_enter_anim = 2130772010;
+        public static int pop_enter_anim = 2130837546;
 
-        public static int pop_hide_anim = 2130772011;
+        public static int pop_hide_anim = 2130837547;
     }
 
     public static final class attr {
-        public static int arcBgColor = 2130903092;
+        public static int arcBgColor = 2130772020;
 
-        public static int arcColor = 2130903093;
+        public static int arcColor = 2130772021;
 
-        public static int scheduleMaxProgress = 2130903865;
+        public static int scheduleMaxProgress = 2130772793;
 
-        public static int scheduleProgress = 2130903866;
+        public static int scheduleProgress = 2130772794;
     }
 
     public static final class color {
@@ -974,7 +974,7 @@ public final class R {
 
         public static int CirclePercentBar_scheduleProgress = 3;
 
-        public static int[] CirclePercentBar = { 2130903092, 2130903093, 2130903865, 2130903866 };
+        public static int[] CirclePercentBar = { 2130772020, 2130772021, 2130772793, 2130772794 };
     }
 
     public static final class xml {

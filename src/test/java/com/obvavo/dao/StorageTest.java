@@ -71,7 +71,8 @@ public class StorageTest {
 
     @Test
     public void upgradeThroughDaoUpgradeHelperKeepsRows() {
-        // a version-1 database whose water table lacks the target column
+        // a version-1 database whose water table lacks the target column, in place of the one MyApplication made
+        app.deleteDatabase("changliansports-db");
         SQLiteDatabase old = app.openOrCreateDatabase("changliansports-db", 0, null);
         old.execSQL("CREATE TABLE \"WATER_INFO_DTO\" (\"_id\" INTEGER PRIMARY KEY AUTOINCREMENT ,"
                 + "\"WATER_NUM\" INTEGER NOT NULL ,\"WATER_TIME\" TEXT,\"TIME_STAMP\" INTEGER NOT NULL );");

@@ -33,7 +33,7 @@ class LinCarouselModelGroup(
                 val item: MusicTopViewItem = MusicTopViewItem_().id("MusicTopViewItem_$i")
                     .index(loadIndex)
                     .musicDto(dataItems[i])
-                item.setOnItemClickListener { it1 -> listener.onBlockClick(it1) }
+                item.onItemClickListener = { it1 -> listener.onBlockClick(it1) }
                 carouselModels.add(item)
             }
             val carouselModelBuilder = LinCarouseModel_()

@@ -26,7 +26,7 @@ class MultiTargetClickListener(target: View.OnCreateContextMenuListener, id: Int
                 finish()
             }
             else ->
-                (target as AbstractFragmentDialog).run {
+                (target as AbstractFragmentDialog<*>).run {
                     disMissDialog()
 
                 }

@@ -12,7 +12,7 @@ class PermissionTipsDialog : AbstractFragmentDialog<DialogRepermissionBinding>()
         get() = true
 
     override fun initView() {
-        setDismissOnTouchOutside( true)
+        dismissOnTouchOutside = true
         mDataBinding?.tvKnow?.setOnClickListener(PermissionTipsDialogClickListener(this,0))
         mDataBinding?.ivClose?.setOnClickListener(PermissionTipsDialogClickListener(this,1))
     }

@@ -14,7 +14,7 @@ class RequestPermissionTipsDialog : AbstractFragmentDialog<DialogRequestPermissi
         get() = true
 
     override fun initView() {
-        setDismissOnTouchOutside( true)
+        dismissOnTouchOutside = true
         if (!TextUtils.isEmpty(content)){
             mDataBinding!!.tvTips.setText(content)
         }

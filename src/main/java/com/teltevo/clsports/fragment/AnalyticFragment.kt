@@ -74,12 +74,12 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
         val (weekList, weekSum) = sumStepsSince(weekStart)
         val weekDays = weekList?.size ?: 0                     // 可能小于 7 天
         if (weekSum != 0L)
-            mDataBinding.tvEveryStep.setText((weekSum / weekDays).toString())
+            this.mDataBinding.tvEveryStep.setText((weekSum / weekDays).toString())
 
 // 本月
         val monthStart  = CalendarUtils.monthAgoTimeToTimeStamp
         val monthSum    = sumStepsSince(monthStart).second
-        mDataBinding.tvMonthStep.setText(monthSum.toString())
+        this.mDataBinding.tvMonthStep.setText(monthSum.toString())
 
 
 
@@ -164,197 +164,197 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
             gamingCount = 0
             shoppingCount = 0
         }
-        mDataBinding.includeStatesAnalytics.llWork.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llFriends.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llNature.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llPets.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llFitness.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llTravel.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llGaming.removeAllViews()
-        mDataBinding.includeStatesAnalytics.llShopping.removeAllViews()
-        mDataBinding.includeStatesAnalytics.tvWorkNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_work)).toString())
-        mDataBinding.includeStatesAnalytics.tvFriendsNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_friend)).toString())
-        mDataBinding.includeStatesAnalytics.tvNatureNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_nature)).toString())
-        mDataBinding.includeStatesAnalytics.tvPetsNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_pets)).toString())
-        mDataBinding.includeStatesAnalytics.tvFitnessNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_health)).toString())
-        mDataBinding.includeStatesAnalytics.tvTravleNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_travel)).toString())
-        mDataBinding.includeStatesAnalytics.tvGamingNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_game)).toString())
-        mDataBinding.includeStatesAnalytics.tvShoppingNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_shopping)).toString())
+        this.mDataBinding.includeStatesAnalytics.llWork.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llFriends.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llNature.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llPets.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llFitness.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llTravel.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llGaming.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.llShopping.removeAllViews()
+        this.mDataBinding.includeStatesAnalytics.tvWorkNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_work)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvFriendsNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_friend)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvNatureNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_nature)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvPetsNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_pets)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvFitnessNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_health)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvTravleNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_travel)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvGamingNum.setText(threeDimensionalData.getEmotionCount( getString(R.string.str_game)).toString())
+        this.mDataBinding.includeStatesAnalytics.tvShoppingNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_shopping)).toString())
 
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
         }
         //朋友
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
         }
         //自然
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
         }
         //宠物
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
         }
         //健康
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
         }
         //旅行
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
         }
         //游戏
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
         }
         //购物
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"1")){
             val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"2")){
             val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"3")){
             val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"4")){
             val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"5")){
             val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
         }
     }
     // llZhuMain 的每个子项是一个 RelativeLayout，其第一个子 View 为柱条
     fun updateWeekBars() {
-        val count = mDataBinding.includeEveryWeek.llDate.childCount
+        val count = this.mDataBinding.includeEveryWeek.llDate.childCount
         for (index in 0 until count) {
             // 1. 根据当前索引取出对应的日期 TextView
-            val dateTv = mDataBinding.includeEveryWeek.llDate.getChildAt(index) as? TextView
+            val dateTv = this.mDataBinding.includeEveryWeek.llDate.getChildAt(index) as? TextView
             var value  = dateTv?.text.toString()
            value = value.replace("\n", ",")
 
@@ -372,7 +372,7 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
             val avg = sum.toDouble() / rows               // 当天平均分
             val score = avg / 5
             val targetPx   = (score * getCalculateLineHeight()).roundToInt()
-            val bar = (mDataBinding.includeEveryWeek.llZhuMain.getChildAt(index) as RelativeLayout).getChildAt(0) as TextView
+            val bar = (this.mDataBinding.includeEveryWeek.llZhuMain.getChildAt(index) as RelativeLayout).getChildAt(0) as TextView
             val layoutParams: ViewGroup.LayoutParams = bar.layoutParams
             layoutParams.height = targetPx
             bar.layoutParams = layoutParams
@@ -390,10 +390,10 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
     }
 
     fun getCalculateLineHeight(): Int {
-        return (mDataBinding.includeEveryWeek.viewLine1.top - mDataBinding.includeEveryWeek.viewLine0.bottom)
+        return (this.mDataBinding.includeEveryWeek.viewLine1.top - this.mDataBinding.includeEveryWeek.viewLine0.bottom)
     }
     override fun onFragmentFirstVisible() {
-        mDataBinding.also { b ->
+        this.mDataBinding.also { b ->
             b.ivRightSticker.scaleX = -1f
             b.ivLeftYinhao.scaleY = -1f
             b.ivRightYinhao.scaleX = -1f
@@ -402,23 +402,23 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
         //底部七天的数值
         for (i in 0..6) {
             val format = CalendarUtils.formatDate(CalendarUtils.getPreviousDate(i)!!)
-            val childAt = format?.let { mDataBinding.includeEveryWeek.llDate.getChildAt(6 - i) as? TextView}
+            val childAt = format?.let { this.mDataBinding.includeEveryWeek.llDate.getChildAt(6 - i) as? TextView}
             childAt?.text = format
         }
         refreshStatesChart()
-        mDataBinding.cdMiddle.postDelayed({
+        this.mDataBinding.cdMiddle.postDelayed({
             updateWeekBars()
         }, 200)
         refreshStepStats()
 
         val randomIndex = Random.nextInt(meijuList.size)
         val str = meijuList[randomIndex]
-        mDataBinding.tvLizhi.setText(str)
-        LiveEventBus.get("live_key_refresh_user_states").observe(this, FragmentDataObserver(this,0))
+        this.mDataBinding.tvLizhi.setText(str)
+        LiveEventBus.get<Any>("live_key_refresh_user_states").observe(this, FragmentDataObserver(this,0))
         onClick()
     }
     private fun onClick(){
-        mDataBinding?.apply {
+        this.mDataBinding?.apply {
             ivWh1.setOnClickListener(AnalyticTipsClickListener(this@AnalyticFragment, 0))
             ivWh1Month.setOnClickListener(AnalyticTipsClickListener(this@AnalyticFragment, 1))
         }

@@ -7,12 +7,14 @@ import android.os.Build
 import android.view.View
 import com.teltevo.clsports.R
 import com.teltevo.clsports.databinding.FragmentHomeBinding
+import com.teltevo.clsports.dialog.PermissionTipsDialog
 import com.teltevo.clsports.dto.WaterDto
 import com.teltevo.clsports.listener.StepCallBack
 import com.teltevo.clsports.step.StepUtils
 import com.teltevo.clsports.utils.CalendarUtils
 import com.teltevo.clsports.utils.PermissionUtils
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.permissionx.guolindev.callback.RequestCallback
 import com.obvavo.dao.GreenDaoHelper
 import com.obvavo.dao.UserCaloriesDto
 import com.obvavo.dao.UserStepDto
@@ -31,7 +33,7 @@ import kotlin.math.abs
 /**
  * 首页
  */
-class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseModel>>(), StepCallBack {
+class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseModel>>(), StepCallBack, RequestCallback {
     var selectedFeel = 0
     var workSelected = false
     var friendSelected = false
@@ -59,7 +61,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
     override fun onFragmentFirstVisible() {
         LiveEventBus.get(
             "live_key_water_data",
-            WaterDto::class.java
+            Any::class.java
         ).observe(this, FragmentDataObserver(this,1))
 
         val mDatabing = mDataBinding
@@ -220,6 +222,16 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
                 mDataBinding.tvCurrentStep.setText(dto.step_num.toString())
                 mDataBinding.tvStepTishi.setText("步")
             }
+        }
+    }
+
+    // PermissionX 申请运动权限的结果
+    override fun onResult(allGranted: Boolean, grantedList: MutableList<String>, deniedList: MutableList<String>) {
+        if (allGranted) {
+            StepUtils.getInstance().startService(requireContext())
+            refreshStepView()
+        } else {
+            PermissionTipsDialog.show(requireActivity(), "我们需要获取您的运动权限，来统计您的步数。")
         }
     }
 

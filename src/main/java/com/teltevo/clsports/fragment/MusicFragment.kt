@@ -188,7 +188,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
 
             it.setData(0,musicList!!)
         }
-        musicController?.setOnItemClickListener { musicDto, i ->
+        musicController?.onItemClickListener = { musicDto, i ->
             selectedMusic = musicDto
             selectedPosition = i
             updatePlayState(musicDto,i)
@@ -207,17 +207,17 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
         if (!musicItem.isPlaying!!){
             soundPlayHelper?.startSoundPool(requireContext(),musicItem.musicResource!!)
             musicItem.imgResource?.let {
-                mDataBinding.ivMain.setImageResource(it)
+                this.mDataBinding.ivMain.setImageResource(it)
             }
             musicItem.musicTitle?.let {
-                mDataBinding.tvTitle.setText(it)
+                this.mDataBinding.tvTitle.setText(it)
             }
 
             if (playing == false) {
                 // 确保有有效的偏移量
                 val offset = bottomOffset?.let { if (it <= 0) -168 else -it } ?: -168
                 ObjectAnimator.ofFloat(
-                    mDataBinding.clBottom,
+                    this.mDataBinding.clBottom,
                     "translationY",
                     0f,
                     offset.toFloat()
@@ -226,7 +226,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
                     start()
                 }
                 playing = true
-                mDataBinding.ivPlay.setImageResource(R.drawable.pause_btn)
+                this.mDataBinding.ivPlay.setImageResource(R.drawable.pause_btn)
             }
 
             //更新播放状态
@@ -241,7 +241,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
                 // 确保有有效的偏移量
                 val offset = bottomOffset?.let { if (it <= 0) -168 else -it } ?: -168
                 ObjectAnimator.ofFloat(
-                    mDataBinding.clBottom,
+                    this.mDataBinding.clBottom,
                     "translationY",
                     offset.toFloat(),
                     0f
@@ -250,7 +250,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
                     start()
                 }
                 playing = false
-                mDataBinding.ivPlay.setImageResource(R.drawable.play_btn)
+                this.mDataBinding.ivPlay.setImageResource(R.drawable.play_btn)
             }
 
             //更新播放状态

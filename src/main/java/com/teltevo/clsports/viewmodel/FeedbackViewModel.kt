@@ -19,4 +19,7 @@ class FeedbackViewModel : BaseViewModel<FeedbackModel>() {
     ): MutableLiveData<String> {
         return mModel.getFeedbackResult(appType, type, content, phone, imagesUrlArr)
     }
+
+    fun postFeedback(content: String, phone: String, callback: (String?) -> Unit) =
+        getFeedBackResult("clsports", 1, content, phone, null).observeForever(callback)
 }

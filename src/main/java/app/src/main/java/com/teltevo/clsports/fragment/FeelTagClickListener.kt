@@ -207,7 +207,7 @@ class FeelTagClickListener(private val fragment:HomeFragment,private val binding
                 val date = CalendarUtils.getPreviousDate(0)!!
                 userStatesDto.user_time= CalendarUtils.formatDateAndYear(date)
                 GreenDaoHelper.getInstance().userStatesDao.insert(userStatesDto)
-                LiveEventBus.get("live_key_refresh_user_states").post(1)
+                LiveEventBus.get<Any>("live_key_refresh_user_states").post(1)
             }
             12->{
                 val id:Int

@@ -1,0 +1,5 @@
+package com.teltevo.clsports.listener
+
+interface InputWeightCallback {
+    fun onWeightCallback(weight: Int)
+}
