@@ -25,12 +25,22 @@ public final class MMKV {
         if (appContext == null) {
             throw new IllegalStateException("You should Call MMKV.initialize() first.");
         }
-        prefs = appContext.getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
+        prefs = currentApplication().getSharedPreferences("mmkv_" + id, Context.MODE_PRIVATE);
     }
 
     public static String initialize(Context context) {
         appContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         return appContext.getFilesDir().getAbsolutePath() + "/mmkv";
+    }
+
+    /** The application now running (a JVM that hosts one app after another has several), else the initialized one. */
+    private static Context currentApplication() {
+        try {
+            Object app = Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
+            return app != null ? (Context) app : appContext;
+        } catch (ReflectiveOperationException e) {
+            return appContext;
+        }
     }
 
     public static MMKV defaultMMKV() {

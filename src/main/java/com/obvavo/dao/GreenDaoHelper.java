@@ -23,11 +23,11 @@ public class GreenDaoHelper {
     //数据操作工具类
     public DaoSession daoSession;
 
-    public UserStatesDtoDao userStatesDao;
-    public UserStepDtoDao userStepDao;
-    public WaterInfoDtoDao waterInfoDao;
-    public UserWeightDtoDao userWeightDao;
-    public UserCaloriesDtoDao userCaloriesDao;
+    private UserStatesDtoDao userStatesDao;
+    private UserStepDtoDao userStepDao;
+    private WaterInfoDtoDao waterInfoDao;
+    private UserWeightDtoDao userWeightDao;
+    private UserCaloriesDtoDao userCaloriesDao;
 
 
 

@@ -18,6 +18,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import testsupport.FreshApp;
+
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {
     private Application app;
@@ -27,12 +29,7 @@ public class StorageTest {
     public void setUp() {
         app = RuntimeEnvironment.getApplication();
         helper = GreenDaoHelper.getInstance();
-        // the holder is a process-wide singleton: forget DAOs cached by an earlier test's database
-        helper.userStatesDao = null;
-        helper.userStepDao = null;
-        helper.waterInfoDao = null;
-        helper.userWeightDao = null;
-        helper.userCaloriesDao = null;
+        FreshApp.forgetCachedDaos();
     }
 
     @Test
