@@ -83,7 +83,6 @@ public final class StandInProxy {
                 System.setProperty(scheme + ".proxyHost", "127.0.0.1");
                 System.setProperty(scheme + ".proxyPort", port);
             }
-            System.setProperty("http.nonProxyHosts", "");
         }
         return running;
     }
