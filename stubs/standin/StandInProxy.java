@@ -37,11 +37,14 @@ public final class StandInProxy {
     public static final class Exchange {
         public final String method;
         public final String url;
+        /** Header names in lower case. */
+        public final Map<String, String> headers;
         public final String body;
 
-        Exchange(String method, String url, String body) {
+        Exchange(String method, String url, Map<String, String> headers, String body) {
             this.method = method;
             this.url = url;
+            this.headers = headers;
             this.body = body;
         }
 
@@ -50,7 +53,7 @@ public final class StandInProxy {
         }
     }
 
-    /** A stand-in server: answers one request. */
+    /** A stand-in server: answers one request, or null to drop the connection unanswered. */
     public interface Host {
         Answer answer(Exchange exchange);
     }
@@ -168,13 +171,16 @@ public final class StandInProxy {
             throws IOException {
         int length = Integer.parseInt(headers.getOrDefault("content-length", "0"));
         byte[] body = in.readNBytes(length);
-        Exchange exchange = new Exchange(method, url, new String(body, StandardCharsets.UTF_8));
+        Exchange exchange = new Exchange(method, url, headers, new String(body, StandardCharsets.UTF_8));
         received.add(exchange);
         Host host;
         synchronized (this) {
             host = hosts.get(exchange.host().toLowerCase(Locale.ROOT));
         }
         Answer answer = host != null ? host.answer(exchange) : new Answer(404, "text/plain", "no such host here");
+        if (answer == null) {
+            return false;
+        }
         boolean keepAlive = !"close".equalsIgnoreCase(headers.get("connection"));
         String head = "HTTP/1.1 " + answer.code + " " + (answer.code < 400 ? "OK" : "Error") + "\r\n"
                 + "Content-Type: " + answer.contentType + "\r\n"
