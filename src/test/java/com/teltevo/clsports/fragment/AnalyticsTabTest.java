@@ -34,6 +34,7 @@ import java.util.Calendar;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
+import testsupport.Colors;
 import testsupport.Fragments;
 import testsupport.FreshApp;
 
@@ -66,10 +67,6 @@ public class AnalyticsTabTest {
         main.getMDataBinding().rlAnalytic.performClick();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
         return Fragments.of(main, AnalyticFragment.class).getMDataBinding();
-    }
-
-    private static int color(View view, int drawable) {
-        return ((ColorDrawable) view.getContext().getDrawable(drawable)).getColor();
     }
 
     @Test
@@ -129,10 +126,10 @@ public class AnalyticsTabTest {
         View yesterday = ((RelativeLayout) bars.getChildAt(5)).getChildAt(0);
         View threeDaysAgo = ((RelativeLayout) bars.getChildAt(3)).getChildAt(0);
         assertEquals(full, today.getLayoutParams().height);
-        assertEquals(color(today, R.drawable.states_blue), ((ColorDrawable) today.getBackground()).getColor());
+        assertEquals(Colors.of(today, R.drawable.states_blue), ((ColorDrawable) today.getBackground()).getColor());
         assertEquals(Math.round(full * 0.2), yesterday.getLayoutParams().height);
-        assertEquals(color(today, R.drawable.states_red), ((ColorDrawable) yesterday.getBackground()).getColor());
-        assertEquals(color(today, R.drawable.states_grey), ((ColorDrawable) threeDaysAgo.getBackground()).getColor());
+        assertEquals(Colors.of(today, R.drawable.states_red), ((ColorDrawable) yesterday.getBackground()).getColor());
+        assertEquals(Colors.of(today, R.drawable.states_grey), ((ColorDrawable) threeDaysAgo.getBackground()).getColor());
         assertEquals(0, ((RelativeLayout) bars.getChildAt(4)).getChildAt(0).getLayoutParams().height);
     }
 
@@ -165,6 +162,6 @@ public class AnalyticsTabTest {
         assertEquals("1", analytic.includeStatesAnalytics.tvPetsNum.getText().toString());
         assertEquals(1, analytic.includeStatesAnalytics.llPets.getChildCount());
         View today = ((RelativeLayout) analytic.includeEveryWeek.llZhuMain.getChildAt(6)).getChildAt(0);
-        assertEquals(color(today, R.drawable.states_blue), ((ColorDrawable) today.getBackground()).getColor());
+        assertEquals(Colors.of(today, R.drawable.states_blue), ((ColorDrawable) today.getBackground()).getColor());
     }
 }

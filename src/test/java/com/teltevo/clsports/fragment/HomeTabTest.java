@@ -36,6 +36,7 @@ import java.util.List;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
+import testsupport.Colors;
 import testsupport.Fragments;
 import testsupport.FreshApp;
 
@@ -62,10 +63,6 @@ public class HomeTabTest {
         return Fragments.of(main, HomeFragment.class).getMDataBinding();
     }
 
-    private static int color(View view, int drawable) {
-        return ((ColorDrawable) view.getContext().getDrawable(drawable)).getColor();
-    }
-
     @Test
     public void moodWithTagsIsShownSavedAndAnnounced() {
         MainActivity main = start();
@@ -80,8 +77,8 @@ public class HomeTabTest {
         home.llSelectFeelPets.performClick();
         home.llSelectFeelTravel.performClick();
         home.llSelectFeelTravel.performClick();
-        assertEquals(color(home.llSelectFeelWork, R.drawable.feel_select_result_bg), ((ColorDrawable) home.llSelectFeelWork.getBackground()).getColor());
-        assertEquals(color(home.llSelectFeelTravel, R.drawable.select_tag_bg), ((ColorDrawable) home.llSelectFeelTravel.getBackground()).getColor());
+        assertEquals(Colors.of(home.llSelectFeelWork, R.drawable.feel_select_result_bg), ((ColorDrawable) home.llSelectFeelWork.getBackground()).getColor());
+        assertEquals(Colors.of(home.llSelectFeelTravel, R.drawable.select_tag_bg), ((ColorDrawable) home.llSelectFeelTravel.getBackground()).getColor());
 
         home.tvSelectFeelSubmit.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -138,7 +135,7 @@ public class HomeTabTest {
         assertEquals("62kg", home.tvCurrentWeight.getText().toString());
         assertEquals("2kg", home.tvCompareWithYesterday.getText().toString());
         assertEquals(View.VISIBLE, home.ivWeight.getVisibility());
-        assertEquals(color(home.ivWeight, R.drawable.weight_up), ((ColorDrawable) home.ivWeight.getDrawable()).getColor());
+        assertEquals(Colors.of(home.ivWeight, R.drawable.weight_up), ((ColorDrawable) home.ivWeight.getDrawable()).getColor());
         enter(home.tvInputWeight, "60");
         assertEquals(View.GONE, home.ivWeight.getVisibility());
         assertEquals(60, db.getUserWeightDao().loadAll().stream().filter(w -> w.time.equals(today)).findFirst().get().weight);
@@ -147,7 +144,7 @@ public class HomeTabTest {
         enter(home.tvInputKaluli, "1500");
         assertEquals("1500kJ", home.tvCurrentCalories.getText().toString());
         assertEquals("500kJ", home.tvCompareWithYesterdayCalories.getText().toString());
-        assertEquals(color(home.ivCalories, R.drawable.calories_down), ((ColorDrawable) home.ivCalories.getDrawable()).getColor());
+        assertEquals(Colors.of(home.ivCalories, R.drawable.calories_down), ((ColorDrawable) home.ivCalories.getDrawable()).getColor());
 
         home.tvInputKaluli.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -175,7 +172,7 @@ public class HomeTabTest {
         assertEquals("58kg", home.tvCurrentWeight.getText().toString());
         assertEquals("1kg", home.tvCompareWithYesterday.getText().toString());
         ImageView arrow = home.ivWeight;
-        assertEquals(color(arrow, R.drawable.weight_down), ((ColorDrawable) arrow.getDrawable()).getColor());
+        assertEquals(Colors.of(arrow, R.drawable.weight_down), ((ColorDrawable) arrow.getDrawable()).getColor());
         assertEquals("1800kJ", home.tvCurrentCalories.getText().toString());
         assertEquals("--", home.tvCompareWithYesterdayCalories.getText().toString());
         assertEquals("700", home.tvCurrentWater.getText().toString());

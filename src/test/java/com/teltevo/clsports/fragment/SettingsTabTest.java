@@ -32,6 +32,7 @@ import java.time.Duration;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
+import testsupport.Colors;
 import testsupport.Fragments;
 import testsupport.FreshApp;
 import testsupport.Wait;
@@ -53,10 +54,6 @@ public class SettingsTabTest {
         settings = Fragments.of(main, SettingFragment.class).getMDataBinding();
     }
 
-    private static int color(View view, int drawable) {
-        return ((ColorDrawable) view.getContext().getDrawable(drawable)).getColor();
-    }
-
     private static MainActivity restart() {
         MainActivity again = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
@@ -69,7 +66,7 @@ public class SettingsTabTest {
         assertEquals(View.INVISIBLE, settings.rv.getChildAt(0).findViewById(R.id.view_main).getVisibility());
         settings.rv.getChildAt(3).findViewById(R.id.view_main).performClick();
         shadowOf(Looper.getMainLooper()).idle();
-        int avatar4 = color(settings.rv, R.drawable.avatar_4);
+        int avatar4 = Colors.of(settings.rv, R.drawable.avatar_4);
         assertEquals(avatar4, ((ColorDrawable) main.getMDataBinding().ivIcon.getDrawable()).getColor());
         Wait.until("the new mark", () -> settings.rv.getChildAt(3).findViewById(R.id.view_main).getVisibility() == View.INVISIBLE
                 && settings.rv.getChildAt(0).findViewById(R.id.view_main).getVisibility() == View.VISIBLE);

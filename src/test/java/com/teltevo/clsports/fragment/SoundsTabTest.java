@@ -32,6 +32,7 @@ import java.util.List;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
+import testsupport.Colors;
 import testsupport.Fragments;
 import testsupport.FreshApp;
 import testsupport.Wait;
@@ -58,10 +59,6 @@ public class SoundsTabTest {
 
     private View item(int position) {
         return music.rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    private static int color(View view, int drawable) {
-        return ((ColorDrawable) view.getContext().getDrawable(drawable)).getColor();
     }
 
     private static int shown(ImageView view) {
@@ -91,27 +88,27 @@ public class SoundsTabTest {
         ShadowMediaPlayer player = players.get(players.size() - 1);
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertEquals("保持脑波稳定\n音疗流水", music.tvTitle.getText().toString());
-        assertEquals(color(music.ivMain, R.drawable.feel_yinliao), shown(music.ivMain));
-        assertEquals(color(music.ivPlay, R.drawable.pause_btn), shown(music.ivPlay));
+        assertEquals(Colors.of(music.ivMain, R.drawable.feel_yinliao), shown(music.ivMain));
+        assertEquals(Colors.of(music.ivPlay, R.drawable.pause_btn), shown(music.ivPlay));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(-168f, music.clBottom.getTranslationY(), 0f);
-        Wait.until("the playing mark", () -> shown(item(3).findViewById(R.id.iv_play)) == color(music.ivPlay, R.drawable.pause_btn));
+        Wait.until("the playing mark", () -> shown(item(3).findViewById(R.id.iv_play)) == Colors.of(music.ivPlay, R.drawable.pause_btn));
 
         item(4).findViewById(R.id.iv_play).performClick();
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         assertEquals("放松的瀑布\n", music.tvTitle.getText().toString());
-        Wait.until("the mark to move", () -> shown(item(4).findViewById(R.id.iv_play)) == color(music.ivPlay, R.drawable.pause_btn)
-                && shown(item(3).findViewById(R.id.iv_play)) == color(music.ivPlay, R.drawable.play_btn));
+        Wait.until("the mark to move", () -> shown(item(4).findViewById(R.id.iv_play)) == Colors.of(music.ivPlay, R.drawable.pause_btn)
+                && shown(item(3).findViewById(R.id.iv_play)) == Colors.of(music.ivPlay, R.drawable.play_btn));
 
         music.ivPlay.performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
-        assertEquals(color(music.ivPlay, R.drawable.play_btn), shown(music.ivPlay));
+        assertEquals(Colors.of(music.ivPlay, R.drawable.play_btn), shown(music.ivPlay));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600));
         assertEquals(0f, music.clBottom.getTranslationY(), 0f);
 
         item(5).findViewById(R.id.iv_play).performClick();
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
-        Wait.until("the mark", () -> shown(item(5).findViewById(R.id.iv_play)) == color(music.ivPlay, R.drawable.pause_btn));
+        Wait.until("the mark", () -> shown(item(5).findViewById(R.id.iv_play)) == Colors.of(music.ivPlay, R.drawable.pause_btn));
         item(5).findViewById(R.id.iv_play).performClick();
         assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
     }
