@@ -7,7 +7,6 @@ import com.teltevo.clsports.MainActivity
 import com.teltevo.clsports.R
 import com.teltevo.clsports.databinding.ActivitySplashBinding
 import com.teltevo.clsports.dialog.UserAgreementDialog
-import com.jm.adsdk.main.JMSDK
 import com.jm.base.BaseActivity
 import com.jm.base.model.BaseModel
 import com.jm.base.util.MMKVUtil
@@ -27,10 +26,6 @@ class SplashActivity : BaseActivity<ActivitySplashBinding, BaseViewModel<BaseMod
         } else {
             UserAgreementDialog.show(this) {
                 MMKVUtil.setInformation(KEY_AGREED, true)
-                if (MMKVUtil.getInformation("mmkv_persionaline_setting", true)) {
-                    JMSDK.INSTANCE().setAppInfo("YOUR_JMSDK_APP_ID", getString(R.string.app_name), packageName, "1.0.7")
-                    JMSDK.INSTANCE().initSDK(applicationContext)
-                }
                 SplashRunnable(this, 1).run()
             }
         }
