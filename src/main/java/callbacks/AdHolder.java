@@ -52,6 +52,12 @@ public final class AdHolder implements Callback {
         final AdResponseData responseData = data;
         switch (type) {
             case 7:
+                BannerAdConfig bannerConfig = (BannerAdConfig) config;
+                ((CusBannerAD) ad).handler.post(() -> {
+                    if (bannerConfig.bannerAdListener != null) {
+                        bannerConfig.bannerAdListener.onAdLoaded();
+                    }
+                });
                 ((CusBannerAD) ad).handler.post(new AdTaskRunnable(this, responseData, 0, config));
                 break;
             case 8:

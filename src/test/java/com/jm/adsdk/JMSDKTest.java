@@ -11,6 +11,7 @@ import android.app.DownloadManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -84,9 +85,8 @@ public class JMSDKTest {
         assertEquals("天猫双十一狂欢季", ((TextView) container.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("查看详情", ((TextView) container.findViewById(R.id.tv_detail)).getText().toString());
 
-        Wait.until("the show report", () -> !urls("t.adserver.example").isEmpty());
-        String show = urls("t.adserver.example").get(0);
-        assertTrue(show, show.startsWith("https://t.adserver.example/tracker/show?"));
+        Wait.until("the show report", () -> urls("t.adserver.example").stream().anyMatch(u -> u.contains("/tracker/show?")));
+        String show = urls("t.adserver.example").stream().filter(u -> u.contains("/tracker/show?")).findFirst().get();
         assertTrue(show, show.contains("&width=1080&height=720&"));
         assertFalse(show, show.contains("__EVENT_TIME_MS__") || show.contains("__SHOW_TIME__"));
     }
@@ -124,6 +124,13 @@ public class JMSDKTest {
         assertEquals("天猫双十一狂欢季", ((TextView) page.findViewById(R.id.tv_title)).getText().toString());
         page.findViewById(R.id.iv_back).performClick();
         assertTrue(page.isFinishing());
+
+        View ad = container.findViewById(R.id.layout_font);
+        ad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30, 40, 0));
+        ad.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 30, 40, 0));
+        Wait.until("the touch click report", () -> urls("t.adserver.example").stream().anyMatch(u -> u.contains("/tracker/click?") && !u.contains("&down_x_ad=-999&")));
+        String touch = urls("t.adserver.example").stream().filter(u -> u.contains("/tracker/click?") && !u.contains("&down_x_ad=-999&")).findFirst().get();
+        assertTrue(touch, touch.contains("&down_x_ad=30&down_y_ad=40&"));
     }
 
     @Test
@@ -194,13 +201,14 @@ public class JMSDKTest {
         FrameLayout bannerBox = new FrameLayout(activity);
         List<String> banner = new ArrayList<>();
         JMSDK.INSTANCE().getBannerAD(activity, "banner-1", bannerBox, new BannerAdListener() {
-            public void onAdLoaded() { }
+            public void onAdLoaded() { banner.add("loaded"); }
             public void onAdError(String message) { banner.add("error"); }
             public void onAdShow() { banner.add("show"); }
             public void onAdClick() { }
             public void onAdClose() { }
         });
         Wait.until("the banner ad", () -> banner.contains("show"));
+        assertEquals(List.of("loaded", "show"), banner);
         assertEquals(1, bannerBox.getChildCount());
         assertNotNull(bannerBox.findViewById(R.id.tv_download_now));
     }

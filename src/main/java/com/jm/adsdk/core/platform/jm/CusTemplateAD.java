@@ -225,8 +225,8 @@ public class CusTemplateAD extends AdLoadReal {
                 obj.CLICK_TIME_START = System.currentTimeMillis();
                 obj.DOWN_X = (int) event.getRawX();
                 obj.DOWN_Y = (int) event.getRawY();
-                obj.DOWN_X_AD = (int) touchY;
-                obj.DOWN_Y_AD = (int) touchX;
+                obj.DOWN_X_AD = (int) touchX;
+                obj.DOWN_Y_AD = (int) touchY;
                 return;
             case MotionEvent.ACTION_MOVE:
                 isMoved = true;

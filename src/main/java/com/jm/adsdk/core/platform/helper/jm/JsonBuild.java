@@ -177,7 +177,7 @@ public class JsonBuild {
         deviceInfo.ssid = BaseUtils.getSSID(baseAdConfig.context);
         deviceInfo.wifi_mac = BaseUtils.getConnectedWifiMacAddress(baseAdConfig.context);
         deviceInfo.app_list = BaseUtils.getAppList(baseAdConfig.context);
-        if (Build.BRAND == "Huawei") {
+        if ("Huawei".equals(Build.BRAND)) {
             deviceInfo.hms_core = BaseUtils.getHMSCore(baseAdConfig.context);
         }
         deviceInfo.geo = BaseLocationAndAppInfo.adGeo;
