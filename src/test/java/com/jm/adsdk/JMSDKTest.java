@@ -35,6 +35,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 import standin.AdServerStandIn;
@@ -72,6 +73,12 @@ public class JMSDKTest {
         return proxy.received().stream().filter(e -> e.host().equals(host)).map(e -> e.url).collect(Collectors.toList());
     }
 
+    /** Waits for a report on t.adserver.example that matches and returns it: reports of earlier tests may come late. */
+    private String report(String what, Predicate<String> match) {
+        Wait.until(what, () -> urls("t.adserver.example").stream().anyMatch(match));
+        return urls("t.adserver.example").stream().filter(match).findFirst().get();
+    }
+
     private void showTemplate() {
         JMSDK.INSTANCE().getTemplateAD(activity, "3016", container, templateListener);
         Wait.until("the template ad", () -> events.contains("show"));
@@ -85,8 +92,7 @@ public class JMSDKTest {
         assertEquals("天猫双十一狂欢季", ((TextView) container.findViewById(R.id.tv_content)).getText().toString());
         assertEquals("查看详情", ((TextView) container.findViewById(R.id.tv_detail)).getText().toString());
 
-        Wait.until("the show report", () -> urls("t.adserver.example").stream().anyMatch(u -> u.contains("/tracker/show?")));
-        String show = urls("t.adserver.example").stream().filter(u -> u.contains("/tracker/show?")).findFirst().get();
+        String show = report("the show report", u -> u.startsWith("https://t.adserver.example/tracker/show?"));
         assertTrue(show, show.contains("&width=1080&height=720&"));
         assertFalse(show, show.contains("__EVENT_TIME_MS__") || show.contains("__SHOW_TIME__"));
     }
@@ -114,8 +120,7 @@ public class JMSDKTest {
         Intent next = shadowOf(activity).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), next.getComponent().getClassName());
         assertTrue(next.getStringExtra("url").startsWith("https://s.click.taobao.com/t?"));
-        Wait.until("the click report", () -> urls("t.adserver.example").stream().anyMatch(u -> u.contains("/tracker/click?")));
-        String click = urls("t.adserver.example").stream().filter(u -> u.contains("/tracker/click?")).findFirst().get();
+        String click = report("the click report", u -> u.contains("/tracker/click?"));
         assertTrue(click, click.contains("&down_x=-999&"));
         assertFalse(click, click.contains("__CLICK_TIME_END__"));
 
@@ -128,8 +133,7 @@ public class JMSDKTest {
         View ad = container.findViewById(R.id.layout_font);
         ad.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30, 40, 0));
         ad.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 30, 40, 0));
-        Wait.until("the touch click report", () -> urls("t.adserver.example").stream().anyMatch(u -> u.contains("/tracker/click?") && !u.contains("&down_x_ad=-999&")));
-        String touch = urls("t.adserver.example").stream().filter(u -> u.contains("/tracker/click?") && !u.contains("&down_x_ad=-999&")).findFirst().get();
+        String touch = report("the touch click report", u -> u.contains("/tracker/click?") && !u.contains("&down_x_ad=-999&"));
         assertTrue(touch, touch.contains("&down_x_ad=30&down_y_ad=40&"));
     }
 
