@@ -27,14 +27,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.Proxy;
+import java.net.ProxySelector;
+import java.net.SocketAddress;
+import java.net.URI;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
@@ -118,9 +124,27 @@ public class DownloadTest {
 
     @Test
     public void pausesAndRestarts() throws Exception {
+        CountDownLatch paused = new CountDownLatch(1);
+        ProxySelector system = ProxySelector.getDefault();
+        /* The task's client holds its call before it connects, so that the pause always comes there and not later. */
+        ProxySelector.setDefault(new ProxySelector() {
+            public List<Proxy> select(URI uri) {
+                try {
+                    paused.await();
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                }
+                return system.select(uri);
+            }
+
+            public void connectFailed(URI uri, SocketAddress address, IOException e) {
+            }
+        });
         DownloadTask task = task();
+        ProxySelector.setDefault(system);
         task.enqueue(listener);
         task.pause();
+        paused.countDown();
         Wait.until("the pause", () -> events.contains("paused"));
         assertEquals(DownloadStatus.PAUSE, task.getLoadStatus());
         task.restart();
