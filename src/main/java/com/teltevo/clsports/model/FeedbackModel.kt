@@ -1,8 +1,8 @@
 package com.teltevo.clsports.model
 
 import androidx.lifecycle.MutableLiveData
+import app.json.TypeCaptureToken
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.jm.base.model.BaseModel
 import com.jm.base.network.FYHttpClient
 import com.jm.base.network.callback.HttpCalBack
@@ -26,7 +26,7 @@ class FeedbackModel : BaseModel() {
         httpClient.post(FEEDBACK_PATH).body(body).execute(object : HttpCalBack<String>() {
             override fun onSuccess(data: String) {
                 val response: ResponseData<String>? = try {
-                    Gson().fromJson(data, object : TypeToken<ResponseData<String>>() {}.type)
+                    Gson().fromJson(data, TypeCaptureToken().type)
                 } catch (e: Exception) {
                     null
                 }

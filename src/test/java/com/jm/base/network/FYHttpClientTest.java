@@ -8,6 +8,7 @@ import com.jm.base.network.exception.ApiException;
 import com.jm.base.network.exception.HandleException;
 import com.jm.base.network.request.PutRequest;
 import com.jm.base.network.request.WrapRequest;
+import com.jm.base.network.utils.GsonUtil;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -106,5 +107,20 @@ public class FYHttpClientTest {
         Object failed = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FYHttpClientKt.get(client, "/broken", null).execute3(continuation));
         assertEquals("Error: 500", failed);
+    }
+
+    /** A model whose properties are read-only, as a Kotlin val compiles them. */
+    static class Reply {
+        final String msg;
+
+        Reply(String msg) {
+            this.msg = msg;
+        }
+    }
+
+    @Test
+    public void gsonUtilWritesAndReadsReadOnlyFields() {
+        assertEquals("{\"msg\":\"ok\"}", GsonUtil.INSTANCE.getGson().toJson(new Reply("ok")));
+        assertEquals("ok", GsonUtil.INSTANCE.getGson().fromJson("{\"msg\":\"ok\"}", Reply.class).msg);
     }
 }

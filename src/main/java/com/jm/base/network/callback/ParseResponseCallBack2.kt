@@ -7,6 +7,7 @@ import com.jm.base.network.request.WrapRequest
 import com.jm.base.network.utils.GsonUtil
 import com.jm.base.network.utils.HttpThreadUtil
 import okhttp3.OkHttpClient
+import okhttp3.Response
 import okhttp3.ResponseBody
 
 internal class ParseResponseCallBack2<T>(
@@ -53,9 +54,10 @@ internal class ParseResponseCallBack2<T>(
             .headers(wrapRequest.mHeaders.build())
             .url(urlLazy.value)
             .build()
+        var response: Response? = null
         try {
             logStart()
-            val response = okHttpClient.newCall(request).execute()
+            response = okHttpClient.newCall(request).execute()
 
             if (!wrapRequest.isFlowResponse) {
                 parseLog(request, response, false)
@@ -100,6 +102,8 @@ internal class ParseResponseCallBack2<T>(
             logE(Exception("url --->: Exception message: ${e.message}"))
             reportError(e)
             logEnd()
+        } finally {
+            response?.close()
         }
 
 

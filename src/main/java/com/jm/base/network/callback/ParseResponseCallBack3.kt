@@ -26,6 +26,7 @@ internal class ParseResponseCallBack3(
             if (response.isSuccessful) {
                 response.body?.string() ?: "Empty Response"
             } else {
+                response.close()
                 "Error: ${response.code}"
             }
         } catch (e: Exception) {

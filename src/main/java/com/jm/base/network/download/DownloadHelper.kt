@@ -39,7 +39,7 @@ object DownloadHelper {
     fun getFileSize(file: File): Long {
         try {
             return if (file.exists()) {
-                FileInputStream(file).available().toLong()
+                FileInputStream(file).use { it.available().toLong() }
             } else {
                 0L
             }

@@ -20,6 +20,11 @@ internal class DownloadTaskCallback(private val task: DownloadTask, private val 
 
     @Throws(IOException::class)
     override fun onResponse(call: Call, response: Response) {
+        if (!response.isSuccessful) {
+            response.close()
+            task.sendErrorMsg("response code: " + response.code)
+            return
+        }
         val inputStream = response.body!!.byteStream()
         val randomAccessFile = RandomAccessFile(task.fileTemp.absolutePath, "rw")
         val contentLength = response.body!!.contentLength()

@@ -10,6 +10,6 @@ abstract class FYDownloadListener {
     abstract fun onSuccess(filepath: String)//生成的文件path
     open fun onPaused() {}
 
-    fun onPathError(filepath: String?) {
+    open fun onPathError(filepath: String?) {
     }
 }

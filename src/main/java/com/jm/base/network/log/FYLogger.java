@@ -47,7 +47,7 @@ public class FYLogger {
     }
 
     public synchronized void add(String name, long threadId) {
-      if (ENABLED)
+      if (!ENABLED)
         return;
 
       if (this.finished) {

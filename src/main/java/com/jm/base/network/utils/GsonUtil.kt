@@ -17,7 +17,6 @@ object GsonUtil {
         get() {
             if (gsonInstance == null) {
                 gsonInstance = GsonBuilder().excludeFieldsWithModifiers(
-                    Modifier.FINAL,
                     Modifier.TRANSIENT,
                     Modifier.STATIC
                 )

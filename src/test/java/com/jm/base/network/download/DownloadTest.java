@@ -77,6 +77,12 @@ public class DownloadTest {
                 out.write(content, from, content.length - from);
             }
         });
+        host.createContext("/missing.apk", exchange -> {
+            exchange.sendResponseHeaders(404, 9);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write("not found".getBytes());
+            }
+        });
         host.start();
         url = "http://127.0.0.1:" + host.getAddress().getPort() + "/app.apk";
     }
@@ -120,6 +126,16 @@ public class DownloadTest {
         File file = new File(succeeded());
         assertEquals("bytes=50000-", ranges.get(0));
         assertArrayEquals(content, Files.readAllBytes(file.toPath()));
+    }
+
+    @Test
+    public void anErrorStatusFailsTheDownloadAndWritesNothing() {
+        DownloadTask task = new DownloadTask(app, url.replace("app.apk", "missing.apk"), null, null, false);
+        task.enqueue(listener);
+        Wait.until("the failure", () -> events.contains("failed"));
+        assertFalse(events.stream().anyMatch(e -> e.startsWith("success")));
+        assertEquals(0, task.getFileTemp$clsports().length());
+        assertFalse(task.getFileDownloaded$clsports().exists());
     }
 
     @Test
