@@ -53,6 +53,9 @@ public final class AdTaskRunnable implements Runnable {
                     info.EVENT_TIME_S   = info.SHOW_TIME / 1000;
                 } catch (Exception e) {
                     LogUtils.e("000000=" + e.getMessage());
+                    if (null != config.splashAdListener) {
+                        config.splashAdListener.onAdError(-1, String.valueOf(e.getMessage()));
+                    }
                 }
                 return;
             case 0:

@@ -42,8 +42,8 @@ public final class AdTouchListener implements View.OnTouchListener {
                                 break;
                             }
                         default:
-                            // a gesture that moved is not treated as a click
-                            if (template.isClicked) {
+                            // a gesture that moved, or one that ended without a lift, is not treated as a click
+                            if (template.isClicked || action != MotionEvent.ACTION_UP) {
                                 template.isClicked = false;
                                 break;
                             }

@@ -3,6 +3,7 @@ package com.jm.adsdk;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,9 +17,14 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.jm.adsdk.activity.WebActivity;
+import com.jm.adsdk.core.adresponse.ADInfo;
+import com.jm.adsdk.core.adresponse.AdResponseData;
+import com.jm.adsdk.core.platform.helper.jm.AdMacroHelper;
+import com.jm.adsdk.core.platform.jm.CusTemplateAD;
 import com.jm.adsdk.core.platform.test.ADTestData;
 import com.jm.adsdk.listener.AdDisplay;
 import com.jm.adsdk.listener.BannerAdListener;
@@ -95,6 +101,10 @@ public class JMSDKTest {
         String show = report("the show report", u -> u.startsWith("https://t.adserver.example/tracker/show?"));
         assertTrue(show, show.contains("&width=1080&height=720&"));
         assertFalse(show, show.contains("__EVENT_TIME_MS__") || show.contains("__SHOW_TIME__"));
+
+        ADInfo video = new Gson().fromJson(ADTestData.TEMPLATE_VIDEO_LANDING_PAGE, AdResponseData.class).data.ads.get(0);
+        View screen = new CusTemplateAD().loadOpenScreenVideoView(container, video);
+        assertEquals(video.title, ((TextView) screen.findViewById(R.id.tv_title_av)).getText().toString());
     }
 
     @Test
@@ -135,6 +145,13 @@ public class JMSDKTest {
         ad.dispatchTouchEvent(MotionEvent.obtain(0, 50, MotionEvent.ACTION_UP, 30, 40, 0));
         String touch = report("the touch click report", u -> u.contains("/tracker/click?") && !u.contains("&down_x_ad=-999&"));
         assertTrue(touch, touch.contains("&down_x_ad=30&down_y_ad=40&"));
+        assertTrue(AdMacroHelper.doHttpStr("https://t.adserver.example/c?to=http://shop.example/a", new ADInfo())
+                .startsWith("https://t.adserver.example/c?"));
+
+        assertNotNull(shadowOf(activity).getNextStartedActivity());
+        ad.dispatchTouchEvent(MotionEvent.obtain(0, 60, MotionEvent.ACTION_DOWN, 30, 40, 0));
+        ad.dispatchTouchEvent(MotionEvent.obtain(0, 70, MotionEvent.ACTION_CANCEL, 30, 40, 0));
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
@@ -215,6 +232,10 @@ public class JMSDKTest {
         assertEquals(List.of("loaded", "show"), banner);
         assertEquals(1, bannerBox.getChildCount());
         assertNotNull(bannerBox.findViewById(R.id.tv_download_now));
+        View bannerAd = bannerBox.findViewById(R.id.cl_detail);
+        bannerAd.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 30, 40, 0));
+        bannerAd.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_CANCEL, 30, 40, 0));
+        assertEquals(0, shadowOf((DownloadManager) activity.getSystemService(Context.DOWNLOAD_SERVICE)).getRequestCount());
     }
 
     @Test

@@ -74,5 +74,6 @@ public class JMSDK {
         ExecutorService singleExecutor = Executors.newSingleThreadExecutor();
         singleExecutor.execute(() -> {
         });
+        singleExecutor.shutdown();
     }
 }

@@ -165,6 +165,8 @@ public class CusBannerAD extends AdLoadReal {
                     isMove = false;
                     return;
                 }
+                // 取消等其它事件也不算点击
+                return;
         }
         obj.UP_X = (int) event.getRawX();
         obj.UP_Y = (int) event.getRawY();

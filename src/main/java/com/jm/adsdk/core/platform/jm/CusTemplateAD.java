@@ -128,7 +128,7 @@ public class CusTemplateAD extends AdLoadReal {
             tv_laiyuan.setVisibility(View.GONE);
         }
 
-        return null;
+        return view;
     }
 
     /**
@@ -243,6 +243,8 @@ public class CusTemplateAD extends AdLoadReal {
                     isMoved = false;
                     return;
                 }
+                // 取消等其它事件也不算点击
+                return;
         }
         obj.UP_X = (int) event.getRawX();
         obj.UP_Y = (int) event.getRawY();
@@ -264,11 +266,14 @@ public class CusTemplateAD extends AdLoadReal {
     public static String formatRelativeTime(String time, long currentTimeInMillis) {
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
         long timeinMillis = 0;
+        if (TextUtils.isEmpty(time)) {
+            return "";
+        }
         try {
 
             timeinMillis = simpleDateFormat.parse(time).getTime();
         } catch (ParseException e) {
-
+            return "";
         }
 
         long relativeTime = currentTimeInMillis - timeinMillis;

@@ -30,10 +30,10 @@ public class AdMacroHelper {
                 .replaceFirst("__CLICK_TIME_END__", String.valueOf(adInfo.CLICK_TIME_END))
                 .replaceFirst("__CLICK_ID__", String.valueOf(adInfo.id)); //唯一标识见id
 
-        if (url.contains("http://")) {
+        if (url.startsWith("http://")) {
             url = url.replaceFirst("http://", "").replaceAll(":", "=");
             url = "http://" + url;
-        } else if (url.contains("https://")) {
+        } else if (url.startsWith("https://")) {
             url = url.replaceFirst("https://", "").replaceAll(":", "=");
             url = "https://" + url;
         }
