@@ -11,8 +11,8 @@ class MainStateObserver(val activity: MainActivity,  val action: Int) : Observer
         when(action) {
             0 -> {
                 val iconId = value as Int?
-                if (iconId == null || iconId != 0) {
-                    (activity.mDataBinding as ActivityMainBinding).ivIcon.setImageResource(iconId!!)
+                if (iconId != null && iconId != 0) {
+                    (activity.mDataBinding as ActivityMainBinding).ivIcon.setImageResource(iconId)
                     MMKVUtil.setInformation("mmkv_icon_resource", iconId)
                 }
             }

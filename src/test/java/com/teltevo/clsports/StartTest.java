@@ -34,6 +34,7 @@ import java.time.Duration;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
+import testsupport.Colors;
 import testsupport.FreshApp;
 
 @RunWith(RobolectricTestRunner.class)
@@ -135,6 +136,8 @@ public class StartTest {
         input.mDataBinding.btn9.performClick();
         assertEquals("密码不对", ShadowToast.getTextOfLatestToast());
         assertTrue(input.getPasswordDigits().isEmpty());
+        assertEquals(Colors.of(input.mDataBinding.ivPoint4, R.drawable.password_unselect),
+                ((ColorDrawable) input.mDataBinding.ivPoint4.getDrawable()).getColor());
         assertFalse(input.isFinishing());
 
         for (TextView key : new TextView[]{input.mDataBinding.btn1, input.mDataBinding.btn2, input.mDataBinding.btn3, input.mDataBinding.btn4}) {

@@ -47,6 +47,10 @@ class InputPasswordActivity : BaseActivity<ActivityInputPasswordBinding, BaseVie
             } else {
                 Toast.makeText(this, "密码不对", Toast.LENGTH_SHORT).show()
                 passwordDigits.clear()
+                mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+                mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+                mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+                mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
             }
 
         }
@@ -78,6 +82,10 @@ class InputPasswordActivity : BaseActivity<ActivityInputPasswordBinding, BaseVie
     override fun onPause() {
         super.onPause()
         passwordDigits.clear()
+        mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+        mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+        mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+        mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
     }
 
     companion object {

@@ -14,7 +14,7 @@ class InputCaloriesDialogClickListener(dialog: InputCaloriesDialog,clickType: In
                 dialog.dismiss()
             }
             else -> {
-                dialog.callback?.onWeightCallback(dialog.binding.editView.text.toString().toInt())
+                dialog.binding.editView.text.toString().toIntOrNull()?.let { dialog.callback?.onWeightCallback(it) }
                 dialog.dismiss()
             }
         }

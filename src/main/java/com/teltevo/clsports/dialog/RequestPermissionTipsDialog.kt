@@ -33,7 +33,7 @@ class RequestPermissionTipsDialog : AbstractFragmentDialog<DialogRequestPermissi
                 return
             }
             val fragment: RequestPermissionTipsDialog = RequestPermissionTipsDialog()
-            fragment.eventCallback = eventCallBack!!
+            fragment.eventCallback = eventCallBack
             fragment.content = content
             fragment.show(activity.supportFragmentManager, "RequestPermissionDialog")
         }

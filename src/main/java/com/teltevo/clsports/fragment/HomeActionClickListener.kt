@@ -29,6 +29,8 @@ class HomeActionClickListener(@JvmField val fragment: HomeFragment, @JvmField va
                         MMKVUtil.setInformation("mmkv_request_permission", true)
                         RequestPermissionTipsDialog.show(fragment.requireActivity(), tips, HomeFragmentRequestPermissionAndStartServicesClosure(fragment))
                     }
+                } else {
+                    StepUtils.getInstance().startService(fragment.requireContext())
                 }
             }
             // 录入体重

@@ -268,6 +268,7 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
     override fun onDestroy() {
         super.onDestroy()
         soundPlayHelper?.onStop()
+        soundPlayHelper?.soundPlayer?.release()
     }
 
 }

@@ -11,6 +11,7 @@ class SoundPlayHelper {
     var started = false
 
     fun initSoundPool() {
+        soundPlayer?.release()
         soundPlayer = MediaPlayer()
     }
 

@@ -42,8 +42,8 @@ public class RoundWithScaleView extends View {
         super(context, attrs, defStyleAttr);
         TypedArray typedArray = context.obtainStyledAttributes(attrs,
                 R.styleable.CirclePercentBar, defStyleAttr, 0);
-        arcBgColor = typedArray.getColor(R.styleable.CirclePercentBar_arcBgColor, 0xff0000);
-        arcColor = typedArray.getColor(R.styleable.CirclePercentBar_arcColor, 0xffFFFF);
+        arcBgColor = typedArray.getColor(R.styleable.CirclePercentBar_arcBgColor, 0xffff0000);
+        arcColor = typedArray.getColor(R.styleable.CirclePercentBar_arcColor, 0xffffFFFF);
 
         scheduleProgress = typedArray.getString(R.styleable.CirclePercentBar_scheduleProgress);
         scheduleMaxProgress = typedArray.getString(R.styleable.CirclePercentBar_scheduleMaxProgress);
@@ -51,6 +51,9 @@ public class RoundWithScaleView extends View {
         typedArray.recycle();
         if (TextUtils.isEmpty(scheduleMaxProgress)) {
             scheduleMaxProgress = "100";
+        }
+        if (TextUtils.isEmpty(scheduleProgress)) {
+            scheduleProgress = "0";
         }
         strokeWidth = (int) (TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8, Resources
                 .getSystem().getDisplayMetrics()));
@@ -123,9 +126,10 @@ public class RoundWithScaleView extends View {
         setMeasuredDimension(width, height);
         // 弧形
         float centerX = getMeasuredWidth() / 2f;
+        float centerY = getMeasuredHeight() / 2f;
         float left = centerX - radius;
         float right = centerX + radius;
-        arcRect.set(left, left, right, right);
+        arcRect.set(left, centerY - radius, right, centerY + radius);
     }
 
     /**

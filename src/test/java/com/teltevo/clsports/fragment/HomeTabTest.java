@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -23,6 +25,7 @@ import com.teltevo.clsports.MainActivity;
 import com.teltevo.clsports.R;
 import com.teltevo.clsports.databinding.FragmentHomeBinding;
 import com.teltevo.clsports.utils.CalendarUtils;
+import com.teltevo.clsports.view.RoundWithScaleView;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -140,11 +143,15 @@ public class HomeTabTest {
         assertEquals(View.GONE, home.ivWeight.getVisibility());
         assertEquals(60, db.getUserWeightDao().loadAll().stream().filter(w -> w.time.equals(today)).findFirst().get().weight);
         assertEquals(2, db.getUserWeightDao().count());
+        enter(home.tvInputWeight, "");
+        assertEquals("60kg", home.tvCurrentWeight.getText().toString());
 
         enter(home.tvInputKaluli, "1500");
         assertEquals("1500kJ", home.tvCurrentCalories.getText().toString());
         assertEquals("500kJ", home.tvCompareWithYesterdayCalories.getText().toString());
         assertEquals(Colors.of(home.ivCalories, R.drawable.calories_down), ((ColorDrawable) home.ivCalories.getDrawable()).getColor());
+        enter(home.tvInputKaluli, "");
+        assertEquals("1500kJ", home.tvCurrentCalories.getText().toString());
 
         home.tvInputKaluli.performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
@@ -177,5 +184,10 @@ public class HomeTabTest {
         assertEquals("--", home.tvCompareWithYesterdayCalories.getText().toString());
         assertEquals("700", home.tvCurrentWater.getText().toString());
         assertEquals("2000", home.roundView1.getScheduleMaxProgress());
+
+        RoundWithScaleView plain = new RoundWithScaleView(home.getRoot().getContext());
+        plain.measure(View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(100, View.MeasureSpec.EXACTLY));
+        plain.layout(0, 0, 100, 100);
+        plain.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
     }
 }

@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 
+import app.listener.MainStateObserver;
 import standin.AdServerStandIn;
 import standin.StandInProxy;
 import testsupport.Colors;
@@ -71,6 +72,8 @@ public class SettingsTabTest {
         Wait.until("the new mark", () -> settings.rv.getChildAt(3).findViewById(R.id.view_main).getVisibility() == View.INVISIBLE
                 && settings.rv.getChildAt(0).findViewById(R.id.view_main).getVisibility() == View.VISIBLE);
         assertEquals(avatar4, ((ColorDrawable) restart().getMDataBinding().ivIcon.getDrawable()).getColor());
+        new MainStateObserver(main, 0).onChanged(null);
+        assertEquals(avatar4, ((ColorDrawable) main.getMDataBinding().ivIcon.getDrawable()).getColor());
     }
 
     @Test

@@ -114,11 +114,11 @@ public class SoundsTabTest {
     }
 
     @Test
-    public void leavingTheTabsFragmentStopsTheSound() {
+    public void leavingTheTabsFragmentStopsAndReleasesTheSound() {
         item(6).findViewById(R.id.iv_play).performClick();
         ShadowMediaPlayer player = players.get(players.size() - 1);
         assertEquals(ShadowMediaPlayer.State.STARTED, player.getState());
         controller.pause().stop().destroy();
-        assertEquals(ShadowMediaPlayer.State.STOPPED, player.getState());
+        assertEquals(ShadowMediaPlayer.State.END, player.getState());
     }
 }

@@ -13,6 +13,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
+import android.os.Build;
 import android.os.Looper;
 import android.provider.Settings;
 
@@ -20,10 +21,12 @@ import com.jm.base.util.MMKVUtil;
 import com.obvavo.dao.GreenDaoHelper;
 import com.obvavo.dao.UserStepDto;
 import com.teltevo.clsports.MainActivity;
+import com.teltevo.clsports.MainActivityRequestPermissionAndStartServicesClosure;
 import com.teltevo.clsports.databinding.FragmentHomeBinding;
 import com.teltevo.clsports.dialog.PermissionTipsDialog;
 import com.teltevo.clsports.dialog.RequestPermissionTipsDialog;
 import com.teltevo.clsports.fragment.HomeFragment;
+import com.teltevo.clsports.step.utils.SharedPreferencesUtils;
 import com.teltevo.clsports.utils.CalendarUtils;
 
 import org.junit.Before;
@@ -38,6 +41,7 @@ import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
+import org.robolectric.util.ReflectionHelpers;
 
 import standin.AdServerStandIn;
 import standin.StandInProxy;
@@ -107,6 +111,27 @@ public class StepTest {
         assertEquals(StepService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
         assertEquals("321", home.tvCurrentStep.getText().toString());
         assertEquals("步", home.tvStepTishi.getText().toString());
+    }
+
+    @Test
+    public void belowAndroid10TheTapStartsCountingAndTheMainScreenTipsAskForThePhoneState() {
+        MainActivity main = start();
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 28);
+        try {
+            Fragments.of(main, HomeFragment.class).getMDataBinding().roundView2.performClick();
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+        assertEquals(StepService.class.getName(), shadowOf(app).getNextStartedService().getComponent().getClassName());
+
+        new MainActivityRequestPermissionAndStartServicesClosure(main).onOKButton();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Manifest.permission.READ_PHONE_STATE, shadowOf(main).getLastRequestedPermission().requestedPermissions[0]);
+
+        SharedPreferencesUtils named = new SharedPreferencesUtils(app, "step_prefs");
+        named.setParam("steps", 42);
+        assertEquals(42, new SharedPreferencesUtils(app, "step_prefs").getParam("steps", 0));
     }
 
     @Test

@@ -16,11 +16,12 @@ public class SharedPreferencesUtils {
     }
 
     /**
-     * 保存配置文件名
+     * 保存配置数据上下文和配置文件名
      * @param prefsName
      *            配置文件名
      */
-    public SharedPreferencesUtils(String prefsName) {
+    public SharedPreferencesUtils(Context context, String prefsName) {
+        this.context = context;
         this.prefsName = prefsName;
     }
 
