@@ -47,10 +47,7 @@ class InputPasswordActivity : BaseActivity<ActivityInputPasswordBinding, BaseVie
             } else {
                 Toast.makeText(this, "密码不对", Toast.LENGTH_SHORT).show()
                 passwordDigits.clear()
-                mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
-                mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
-                mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
-                mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
+                clearPoints()
             }
 
         }
@@ -82,6 +79,11 @@ class InputPasswordActivity : BaseActivity<ActivityInputPasswordBinding, BaseVie
     override fun onPause() {
         super.onPause()
         passwordDigits.clear()
+        clearPoints()
+    }
+
+    // 清空后四个圆点都恢复未输入
+    private fun clearPoints() {
         mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
         mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
         mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)

@@ -264,11 +264,11 @@ public class CusTemplateAD extends AdLoadReal {
 
     // 把 "yyyy-MM-dd HH:mm" 格式的时间转成相对当前时间的描述
     public static String formatRelativeTime(String time, long currentTimeInMillis) {
-        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        long timeinMillis = 0;
         if (TextUtils.isEmpty(time)) {
             return "";
         }
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
+        long timeinMillis = 0;
         try {
 
             timeinMillis = simpleDateFormat.parse(time).getTime();
