@@ -12,8 +12,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import com.teltevo.clsports.activitys.MultiTargetClickListener
 import com.jm.base.R
-import i0.BackPressKeyListener
-import i0.DialogShowListener
 
 abstract class AbstractFragmentDialog<T : ViewDataBinding>(dismissOnBackPressed: Boolean = true, dismissOnTouchOutside: Boolean = false) : DialogFragment() {
 

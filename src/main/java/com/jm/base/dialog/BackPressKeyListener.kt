@@ -1,8 +1,7 @@
-package i0
+package com.jm.base.dialog
 
 import android.content.DialogInterface
 import android.view.KeyEvent
-import com.jm.base.dialog.AbstractFragmentDialog
 
 /**
  * 返回键：dismissOnBackPressed 时关闭弹窗，否则吞掉返回键

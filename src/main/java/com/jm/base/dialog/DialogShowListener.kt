@@ -1,4 +1,4 @@
-package i0
+package com.jm.base.dialog
 
 import android.app.Dialog
 import android.content.DialogInterface
