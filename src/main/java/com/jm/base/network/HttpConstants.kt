@@ -1,5 +1,3 @@
-@file:JvmName("HttpConstantsKt")
-
 package com.jm.base.network
 
 import okhttp3.MediaType.Companion.toMediaType
