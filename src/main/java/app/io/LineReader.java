@@ -60,13 +60,12 @@ public final class LineReader implements Closeable {
 				throw new IOException("LineReader is closed");
 			}
 			if (pos >= end) {
-				int should_read = buffer.length;
-				int readed = input.read(buffer, 0, should_read);
-				if (readed == -1) {
+				int read = input.read(buffer, 0, buffer.length);
+				if (read == -1) {
 					throw new EOFException();
 				}
 				pos = 0;
-				end = readed;
+				end = read;
 			}
 			for (int index = pos; index != end; index++) {
 				if (buffer[index] == '\n') {
@@ -85,24 +84,23 @@ public final class LineReader implements Closeable {
 					return res;
 				}
 			}
-			LineBuffer line_buffer=new LineBuffer(this,(80+end - pos));
+			LineBuffer lineBuffer=new LineBuffer(this,80+end - pos);
 			do {
-				line_buffer.write(buffer,pos,end-pos);
+				lineBuffer.write(buffer,pos,end-pos);
 				end=-1;
-				int should_read=buffer.length;
-				int readed=input.read(buffer,0,should_read);
-				if (readed==-1){
+				int read=input.read(buffer,0,buffer.length);
+				if (read==-1){
 					throw  new EOFException();
 				}
 				pos=0;
-				end=readed;
+				end=read;
 				for (int index=0;index!=end;index++){
 					if (buffer[index]=='\n'){
 						if (index!=pos){
-							line_buffer.write(buffer,pos,(index-pos));
+							lineBuffer.write(buffer,pos,index-pos);
 						}
 						pos=index+1;
-						return line_buffer.toString();
+						return lineBuffer.toString();
 					}
 				}
 			}while (true);

@@ -70,7 +70,7 @@ object MMKVUtil {
                 mmkv!!.encode(key, obj)
             } else {
                 try {
-                    val data: ByteArray = serialize(obj as Any)
+                    val data: ByteArray = serialize(obj)
                     mmkv!!.encode(key, data)
                 } catch (e: java.lang.Exception) {
                     e.printStackTrace()

@@ -25,7 +25,7 @@ abstract class ParseLogger {
     }
 
     internal fun logEnd() {
-        markerLog?.let { HttpThreadUtil.getInstance.handlerCallBack.post(MarkerLogFinishTask(it, 0)) }
+        markerLog?.let { HttpThreadUtil.getInstance.handlerCallBack.post(MarkerLogFinishTask(it)) }
         markerLog = null
     }
 }

@@ -31,7 +31,6 @@ public class FYLogger {
         return;
       }
 
-      Thread.currentThread().getId();
       this.markers.add(new MarkerEntry(ex,
               SystemClock.elapsedRealtime()));
     }
@@ -41,7 +40,6 @@ public class FYLogger {
         return;
       }
 
-      Thread.currentThread().getId();
       this.markers.add(new MarkerEntry(name,
               SystemClock.elapsedRealtime()));
     }
@@ -72,8 +70,8 @@ public class FYLogger {
       if (this.markers.size() == 0) {
         duration = 0L;
       } else {
-        long first = ((MarkerEntry) this.markers.get(0)).timestamp;
-        long last = ((MarkerEntry) this.markers.get(this.markers.size() - 1)).timestamp;
+        long first = this.markers.get(0).timestamp;
+        long last = this.markers.get(this.markers.size() - 1).timestamp;
         duration = last - first;
       }
       if (duration <= 0L) {
@@ -142,7 +140,7 @@ public class FYLogger {
         JSONArray jobj = new JSONArray(message);
         message = jobj.toString(4);
       }
-    } catch (JSONException localJSONException) {
+    } catch (JSONException ignored) {
     }
 
     message = LINE_SEPARATOR + message;

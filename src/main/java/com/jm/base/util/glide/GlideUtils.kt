@@ -210,10 +210,10 @@ class GlideUtils {
          * @return boolean true:清除成功
          */
         fun cleanCatchDisk(mContext: Context): Boolean {
-            val file7 = File(mContext.externalCacheDir, "image_manager_disk_cache")
-            val file6 = File(mContext.cacheDir, "image_manager_disk_cache")
-            deleteDir(file7.path, false)
-            return deleteDir(file6.path, false)
+            val externalDiskCache = File(mContext.externalCacheDir, "image_manager_disk_cache")
+            val diskCache = File(mContext.cacheDir, "image_manager_disk_cache")
+            deleteDir(externalDiskCache.path, false)
+            return deleteDir(diskCache.path, false)
         }
 
 
@@ -224,9 +224,9 @@ class GlideUtils {
          */
         fun getCacheSize(mContext: Context): String {
             return try {
-                val file7 = File(mContext.externalCacheDir, "image_manager_disk_cache")
-                val file6 = File(mContext.cacheDir, "image_manager_disk_cache")
-                formatSize((getDirSize(file7) + getDirSize(file6)).toDouble())
+                val externalDiskCache = File(mContext.externalCacheDir, "image_manager_disk_cache")
+                val diskCache = File(mContext.cacheDir, "image_manager_disk_cache")
+                formatSize((getDirSize(externalDiskCache) + getDirSize(diskCache)).toDouble())
             } catch (e: java.lang.Exception) {
                 e.printStackTrace()
                 "获取失败"
