@@ -61,7 +61,7 @@ public class CusTSplashAD extends AdLoadReal {
         LogUtils.i("Request AD Config!");
         new HttpNetClient()
                 .newCall(request)
-                .intercept(new com.bumptech.glide.load.data.b_2(9, this))
+                .intercept(new AdRequestInterceptor(9, this))
                 .execute(new AdHolder(8, this, config));
     }
 

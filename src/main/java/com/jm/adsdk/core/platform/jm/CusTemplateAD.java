@@ -16,7 +16,6 @@ import app.ads.listeners.NoopClickListener;
 import app.ads.listeners.TemplateClickListener;
 import app.ads.listeners.TemplateTouchListener;
 
-import com.bumptech.glide.load.data.b_2;
 import com.google.gson.Gson;
 import com.jm.adsdk.R;
 import com.jm.adsdk.core.AdLoadReal;
@@ -63,7 +62,7 @@ public class CusTemplateAD extends AdLoadReal {
         LogUtils.i("Request AD Config!");
         new HttpNetClient()
                 .newCall(request_)
-                .intercept(new b_2(10, this))
+                .intercept(new AdRequestInterceptor(10, this))
                 .execute(new AdHolder(9, this, config));
     }
 

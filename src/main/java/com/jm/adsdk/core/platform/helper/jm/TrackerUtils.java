@@ -1,6 +1,5 @@
 package com.jm.adsdk.core.platform.helper.jm;
 
-import com.bumptech.glide.d_2;
 import com.jm.adsdk.core.adresponse.ADInfo;
 import com.jm.adsdk.httpnet.HttpNetClient;
 import com.jm.adsdk.httpnet.builder.Request;
@@ -66,7 +65,7 @@ public class TrackerUtils {
                 .build();
         //执行请求
         HttpNetClient httpNetClient = new HttpNetClient();
-        httpNetClient.newCall(request).execute(new d_2(18));
+        httpNetClient.newCall(request).execute(new TrackerCallback(18));
     }
 
 }

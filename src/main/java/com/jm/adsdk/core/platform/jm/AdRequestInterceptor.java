@@ -1,4 +1,4 @@
-package com.bumptech.glide.load.data;
+package com.jm.adsdk.core.platform.jm;
 
 import com.jm.adsdk.core.AdLoadReal;
 import com.jm.adsdk.httpnet.builder.Request;
@@ -6,11 +6,11 @@ import com.jm.adsdk.httpnet.core.InterceptListener;
 import com.jm.adsdk.utils.LogUtils;
 
 // Sees the ad request before it is sent: logs which ad asks for it.
-public final class b_2 implements InterceptListener {
+public final class AdRequestInterceptor implements InterceptListener {
     public final int type;
     public final AdLoadReal ad;
 
-    public b_2(int type, AdLoadReal ad) {
+    public AdRequestInterceptor(int type, AdLoadReal ad) {
         this.type = type;
         this.ad = ad;
     }

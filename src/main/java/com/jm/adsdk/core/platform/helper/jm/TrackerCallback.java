@@ -1,14 +1,14 @@
-package com.bumptech.glide;
+package com.jm.adsdk.core.platform.helper.jm;
 
 import com.jm.adsdk.httpnet.core.Callback;
 import com.jm.adsdk.httpnet.core.Response;
 import com.jm.adsdk.utils.LogUtils;
 
 // The tracker request's callback: the answer is only logged.
-public final class d_2 implements Callback {
+public final class TrackerCallback implements Callback {
     public final int type;
 
-    public d_2(int type) {
+    public TrackerCallback(int type) {
         this.type = type;
     }
 
