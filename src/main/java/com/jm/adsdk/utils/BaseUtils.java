@@ -40,18 +40,18 @@ public class BaseUtils {
     }
 
     /** 屏幕宽度（dp） */
-    public static int getWidth2(Context context) {
+    public static int getScreenWidthDp(Context context) {
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
         return (int) (metrics.widthPixels / metrics.density);
     }
 
     /** 屏幕宽度（像素） */
-    public static int getWidth3(Context context) {
+    public static int getScreenWidthPx(Context context) {
         return context.getResources().getDisplayMetrics().widthPixels;
     }
 
     /** 屏幕高度（像素） */
-    public static int getHeight3(Context context) {
+    public static int getScreenHeightPx(Context context) {
         return context.getResources().getDisplayMetrics().heightPixels;
     }
 
@@ -77,7 +77,7 @@ public class BaseUtils {
 
     /** 运营商：1 移动，2 联通，3 电信，0 未知 */
     public static int getSimOperatorInfo(Context context) {
-        String operator = getSimOperatorInfoXX(context);
+        String operator = getMccMnc(context);
         switch (operator) {
             case "46000":
             case "46002":
@@ -96,7 +96,7 @@ public class BaseUtils {
     }
 
     /** MCC+MNC */
-    public static String getSimOperatorInfoXX(Context context) {
+    public static String getMccMnc(Context context) {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         String operator = manager == null ? null : manager.getSimOperator();
         return operator == null ? "" : operator;
@@ -119,13 +119,13 @@ public class BaseUtils {
     }
 
     /** 设备类型：2 平板，1 手机 */
-    public static int isPad(Context context) {
+    public static int getDeviceType(Context context) {
         int size = context.getResources().getConfiguration().screenLayout & Configuration.SCREENLAYOUT_SIZE_MASK;
         return size >= Configuration.SCREENLAYOUT_SIZE_LARGE ? 2 : 1;
     }
 
     /** 方向：1 竖屏，2 横屏 */
-    public static int isOrientation(Context context) {
+    public static int getOrientation(Context context) {
         return context.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE ? 2 : 1;
     }
 

@@ -52,7 +52,7 @@ public class JsonBuild {
         //模板
         if (adType == ADType.TYPE_TEMPLATE) {
             //广告宽度
-            adSlot.width = BaseUtils.getWidth2(baseAdConfig.context);
+            adSlot.width = BaseUtils.getScreenWidthDp(baseAdConfig.context);
             //广告高度
             adSlot.height = adSlot.width / 16 * 9;
 
@@ -65,7 +65,7 @@ public class JsonBuild {
 
             //图片信息
             TypeImage typeImage = new TypeImage();
-            typeImage.width = BaseUtils.getWidth2(baseAdConfig.context);
+            typeImage.width = BaseUtils.getScreenWidthDp(baseAdConfig.context);
             typeImage.height = adSlot.width / 16 * 9;
             typeImage.mimes = mime;
 
@@ -76,9 +76,9 @@ public class JsonBuild {
         } else if (adType == ADType.TYPE_SPLASH) {
             //开屏
             //广告宽度
-            adSlot.width = BaseUtils.getWidth3(baseAdConfig.context);
+            adSlot.width = BaseUtils.getScreenWidthPx(baseAdConfig.context);
             //广告高度
-            adSlot.height = BaseUtils.getHeight3(baseAdConfig.context);
+            adSlot.height = BaseUtils.getScreenHeightPx(baseAdConfig.context);
 
             //广告位对象开屏信息
             ADSplash adSplash = new ADSplash();
@@ -90,7 +90,7 @@ public class JsonBuild {
         } else if (adType == ADType.TYPE_BANNER) {
             //横幅
             //广告宽度
-            adSlot.width = BaseUtils.getWidth3(baseAdConfig.context);
+            adSlot.width = BaseUtils.getScreenWidthPx(baseAdConfig.context);
             //广告高度
             adSlot.height = adSlot.width / 6 * 1;
             AdBanner adBanner = new AdBanner();
@@ -132,12 +132,12 @@ public class JsonBuild {
         //运营商
         deviceInfo.carrier = BaseUtils.getSimOperatorInfo(baseAdConfig.context);
         //mcc+mnc
-        deviceInfo.mccmnc = BaseUtils.getSimOperatorInfoXX(baseAdConfig.context);
+        deviceInfo.mccmnc = BaseUtils.getMccMnc(baseAdConfig.context);
         //网络类型
         deviceInfo.network = BaseUtils.getNetworkState(baseAdConfig.context);
 
         //设备类型
-        deviceInfo.device_type = BaseUtils.isPad(baseAdConfig.context);
+        deviceInfo.device_type = BaseUtils.getDeviceType(baseAdConfig.context);
         //设备生产厂商
         deviceInfo.vendor = Build.MANUFACTURER;
         //设备品牌
@@ -145,7 +145,7 @@ public class JsonBuild {
         //设备型号
         deviceInfo.model = Build.MODEL;
         //设备方向
-        deviceInfo.orientation = BaseUtils.isOrientation(baseAdConfig.context);
+        deviceInfo.orientation = BaseUtils.getOrientation(baseAdConfig.context);
         //设备操作系统
         deviceInfo.os = 2;
         //设备操作系统版本号
