@@ -14,6 +14,7 @@ import com.jm.adsdk.core.config.BannerAdConfig;
 import com.jm.adsdk.core.config.BaseAdConfig;
 import com.jm.adsdk.core.config.SplashAdConfig;
 import com.jm.adsdk.core.config.TemplateAdConfig;
+import com.jm.adsdk.core.platform.helper.jm.TrackerUtils;
 import com.jm.adsdk.core.platform.jm.CusBannerAD;
 import com.jm.adsdk.core.platform.jm.CusTSplashAD;
 import com.jm.adsdk.core.platform.jm.CusTemplateAD;
@@ -102,7 +103,7 @@ public final class AdHolder implements Callback {
         if (templateConfig.templateAdListener != null) {
             templateConfig.templateAdListener.onAdShow();
         }
-        IntentUtils.getInstance().invokeTrackEvent(info, 1);
+        IntentUtils.getInstance().invokeTrackEvent(info, TrackerUtils.EVENT_SHOW);
         info.SHOW_TIME = System.currentTimeMillis();
         info.EVENT_TIME_MS = info.SHOW_TIME;
         info.EVENT_TIME_S = info.SHOW_TIME / 1000;

@@ -9,6 +9,7 @@ import com.jm.adsdk.core.config.BannerAdConfig;
 import com.jm.adsdk.core.config.SplashAdConfig;
 import com.jm.adsdk.core.platform.jm.CusBannerAD;
 import com.jm.adsdk.core.platform.jm.CusTSplashAD;
+import com.jm.adsdk.core.platform.helper.jm.TrackerUtils;
 import com.jm.adsdk.jump.IntentUtils;
 import com.jm.adsdk.utils.LogUtils;
 
@@ -29,9 +30,6 @@ public final class AdTaskRunnable implements Runnable {
 
     @Override
     public void run() {
-        Object extra = this.extra;
-        Object payload = this.payload;
-        Object holder = this.holder;
         switch (this.type) {
             default:
                 AdHolder adHolder = (AdHolder) holder;
@@ -47,7 +45,7 @@ public final class AdTaskRunnable implements Runnable {
                     if (null != config.splashAdListener) {
                         config.splashAdListener.onAdShow();
                     }
-                    { IntentUtils.getInstance().invokeTrackEvent(info, 1); }
+                    IntentUtils.getInstance().invokeTrackEvent(info, TrackerUtils.EVENT_SHOW);
                     info.SHOW_TIME = System.currentTimeMillis();
                     info.EVENT_TIME_MS  = info.SHOW_TIME;
                     info.EVENT_TIME_S   = info.SHOW_TIME / 1000;
@@ -59,44 +57,44 @@ public final class AdTaskRunnable implements Runnable {
                 }
                 return;
             case 0:
-                AdHolder adHolder2 = (AdHolder) holder;
-                AdResponseData responseData2 = (AdResponseData) payload;
-                BannerAdConfig config2 = (BannerAdConfig) extra;
+                AdHolder bannerHolder = (AdHolder) holder;
+                AdResponseData bannerData = (AdResponseData) payload;
+                BannerAdConfig bannerConfig = (BannerAdConfig) extra;
                 View bannerView = null;
-                ADInfo info2 = responseData2.data.ads.get(0);
-                switch (info2.material_type) {
+                ADInfo bannerInfo = bannerData.data.ads.get(0);
+                switch (bannerInfo.material_type) {
                     case 1:
                     case 2:
-                        bannerView = ((CusBannerAD)adHolder2.ad).loadImgView(config2, responseData2.data.ads.get(0));
+                        bannerView = ((CusBannerAD)bannerHolder.ad).loadImgView(bannerConfig, bannerData.data.ads.get(0));
                         break;
                 }
                 if (null != bannerView) {
-                    if (null != config2.bannerAdListener) {
-                        config2.bannerAdListener.onAdShow();
+                    if (null != bannerConfig.bannerAdListener) {
+                        bannerConfig.bannerAdListener.onAdShow();
                     }
-                    IntentUtils.getInstance().invokeTrackEvent(info2, 1);
-                    info2.SHOW_TIME = System.currentTimeMillis();
-                    info2.EVENT_TIME_MS  = info2.SHOW_TIME;
-                    info2.EVENT_TIME_S = info2.SHOW_TIME / 1000;
-                    config2.viewGroup.addView(bannerView);
+                    IntentUtils.getInstance().invokeTrackEvent(bannerInfo, TrackerUtils.EVENT_SHOW);
+                    bannerInfo.SHOW_TIME = System.currentTimeMillis();
+                    bannerInfo.EVENT_TIME_MS  = bannerInfo.SHOW_TIME;
+                    bannerInfo.EVENT_TIME_S = bannerInfo.SHOW_TIME / 1000;
+                    bannerConfig.viewGroup.addView(bannerView);
                     return;
                 }
                 return;
             case 1:
-                CusTSplashAD template = (CusTSplashAD) holder;
-                SplashAdConfig config3 = (SplashAdConfig) payload;
+                CusTSplashAD splashAd = (CusTSplashAD) holder;
+                SplashAdConfig splashConfig = (SplashAdConfig) payload;
                 TextView countDown = (TextView) extra;
-                if (template.countdown < 5) {
-                    template.countdown++;
-                    if (null != template.handler) {
-                        template.handler.postDelayed(new AdTaskRunnable(template, config3, 1, countDown), 1000L);
+                if (splashAd.countdown < 5) {
+                    splashAd.countdown++;
+                    if (null != splashAd.handler) {
+                        splashAd.handler.postDelayed(new AdTaskRunnable(splashAd, splashConfig, 1, countDown), 1000L);
                     }
-                    countDown.setText("跳过 " + (5 - template.countdown) + " s");
+                    countDown.setText("跳过 " + (5 - splashAd.countdown) + " s");
                     return;
                 }
-                template.handler.removeCallbacksAndMessages( null );
-                if (null != config3.splashAdListener) {
-                    config3.splashAdListener.onAdClose();
+                splashAd.handler.removeCallbacksAndMessages( null );
+                if (null != splashConfig.splashAdListener) {
+                    splashConfig.splashAdListener.onAdClose();
                     return;
                 }
                 return;

@@ -31,20 +31,19 @@ public final class AdTouchListener implements View.OnTouchListener {
                 ((CusBannerAD) this.real).handleTouch(event, view, this.info);
                 return true;
             default:
-                CusTSplashAD template = (CusTSplashAD) this.real;
-                ADInfo info = this.info;
+                CusTSplashAD splashAd = (CusTSplashAD) this.real;
                 if (null != info) {
                     int action = event.getAction();
                     switch (action) {
                         case MotionEvent.ACTION_UP:
-                            if (template.isClicked) {
-                                template.isClicked = false;
+                            if (splashAd.isClicked) {
+                                splashAd.isClicked = false;
                                 break;
                             }
                         default:
                             // a gesture that moved, or one that ended without a lift, is not treated as a click
-                            if (template.isClicked || action != MotionEvent.ACTION_UP) {
-                                template.isClicked = false;
+                            if (splashAd.isClicked || action != MotionEvent.ACTION_UP) {
+                                splashAd.isClicked = false;
                                 break;
                             }
                             info.UP_X = (int) event.getRawX();
@@ -55,16 +54,16 @@ public final class AdTouchListener implements View.OnTouchListener {
                             IntentUtils.getInstance().jumpTo((Activity) view.getContext(), view.getContext(), info);
                             break;
                         case MotionEvent.ACTION_DOWN:
-                            template.touchX = event.getX();
-                            template.touchY = event.getY();
+                            splashAd.touchX = event.getX();
+                            splashAd.touchY = event.getY();
                             info.CLICK_TIME_START = System.currentTimeMillis();
                             info.DOWN_X = (int) event.getRawX();
                             info.DOWN_Y = (int) event.getRawY();
-                            info.DOWN_X_AD = (int) template.touchX;
-                            info.DOWN_Y_AD = (int) template.touchY;
+                            info.DOWN_X_AD = (int) splashAd.touchX;
+                            info.DOWN_Y_AD = (int) splashAd.touchY;
                             break;
                         case MotionEvent.ACTION_MOVE:
-                            template.isClicked = true;
+                            splashAd.isClicked = true;
                             break;
                     }
                 }

@@ -5,6 +5,7 @@ import android.view.View;
 
 import com.jm.adsdk.core.adresponse.ADInfo;
 import com.jm.adsdk.core.config.BannerAdConfig;
+import com.jm.adsdk.core.platform.helper.jm.TrackerUtils;
 import com.jm.adsdk.jump.IntentUtils;
 
 public final class BannerClickListener implements View.OnClickListener {
@@ -20,8 +21,6 @@ public final class BannerClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        BannerAdConfig config = this.config;
-        ADInfo info = this.info;
         switch (this.action) {
             case 2:
             case 0:
@@ -29,7 +28,7 @@ public final class BannerClickListener implements View.OnClickListener {
                     config.bannerAdListener.onAdClose();
                 }
                 config.viewGroup.removeAllViews();
-                IntentUtils.getInstance().invokeTrackEvent(info, 23);
+                IntentUtils.getInstance().invokeTrackEvent(info, TrackerUtils.EVENT_CLOSE);
                 return;
             default:
             case 1:

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import com.jm.adsdk.core.adresponse.ADInfo;
 import com.jm.adsdk.core.config.SplashAdConfig;
+import com.jm.adsdk.core.platform.helper.jm.TrackerUtils;
 import com.jm.adsdk.core.platform.jm.CusTSplashAD;
 import com.jm.adsdk.jump.IntentUtils;
 
@@ -31,9 +32,6 @@ public final class SplashClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SplashAdConfig config = this.config;
-        ADInfo info = this.info;
-        Object host = this.host;
         switch (this.action) {
             case 0:
                 if (null != config.splashAdListener) {
@@ -43,14 +41,14 @@ public final class SplashClickListener implements View.OnClickListener {
                         (Activity) ((ViewGroup) host).getContext(),
                         ((ViewGroup) host).getContext(),
                         info);
-                { IntentUtils.getInstance().invokeTrackEvent(info, 2); }
+                IntentUtils.getInstance().invokeTrackEvent(info, TrackerUtils.EVENT_CLICK);
                 return;
             default:
                 ((CusTSplashAD)host).handler.removeCallbacksAndMessages( null );
                 if (null != config.splashAdListener) {
                     config.splashAdListener.onAdClose();
                 }
-                { IntentUtils.getInstance().invokeTrackEvent(info, 23); }
+                IntentUtils.getInstance().invokeTrackEvent(info, TrackerUtils.EVENT_CLOSE);
                 return;
         }
     }

@@ -6,26 +6,24 @@ import android.view.ViewGroup;
 
 import com.jm.adsdk.core.adresponse.ADInfo;
 import com.jm.adsdk.core.config.TemplateAdConfig;
+import com.jm.adsdk.core.platform.helper.jm.TrackerUtils;
 import com.jm.adsdk.jump.IntentUtils;
 
 public final class TemplateClickListener implements View.OnClickListener {
     public final int action;
     public final TemplateAdConfig config;
-    public final ViewGroup container;
+    public final ViewGroup viewGroup;
     public final ADInfo info;
 
     public TemplateClickListener(TemplateAdConfig config, ViewGroup viewGroup, ADInfo info, int action) {
         this.action = action;
         this.config = config;
-        this.container = viewGroup;
+        this.viewGroup = viewGroup;
         this.info = info;
     }
 
     @Override
     public void onClick(View view) {
-        TemplateAdConfig config = this.config;
-        ViewGroup viewGroup = this.container;
-        ADInfo info = this.info;
         switch (this.action) {
             case 4:
             case 1:
@@ -33,7 +31,7 @@ public final class TemplateClickListener implements View.OnClickListener {
                     config.templateAdListener.onAdClose();
                 }
                 viewGroup.removeAllViews();
-                IntentUtils.getInstance().invokeTrackEvent(info, 23);
+                IntentUtils.getInstance().invokeTrackEvent(info, TrackerUtils.EVENT_CLOSE);
                 return;
             case 3:
                 if (null != config.templateAdListener) {

@@ -9,6 +9,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import com.jm.adsdk.core.adresponse.ADInfo;
+import com.jm.adsdk.core.platform.helper.jm.TrackerUtils;
 import com.jm.adsdk.jump.IntentUtils;
 import com.jm.adsdk.utils.DownloadManagerUtils;
 
@@ -24,8 +25,8 @@ public class DownloadBroadcastReceiver extends BroadcastReceiver {
             case DownloadManager.ACTION_DOWNLOAD_COMPLETE:
                 ADInfo adInfo = DownloadManagerUtils.CurrentDownloadInfo.getAdInfo(extraDownloadId);
                 if(adInfo!=null){
-                    IntentUtils.getInstance().invokeTrackEvent(adInfo, 4);
-                    IntentUtils.getInstance().invokeTrackEvent(adInfo, 5);
+                    IntentUtils.getInstance().invokeTrackEvent(adInfo, TrackerUtils.EVENT_DOWNLOAD_COMPLETE);
+                    IntentUtils.getInstance().invokeTrackEvent(adInfo, TrackerUtils.EVENT_START_INSTALL);
                 }
                 if (extraDownloadId != DownloadManagerUtils.CurrentDownloadInfo.currentDownloadID)
                     return;

@@ -23,11 +23,11 @@ public class DownloadManagerUtils {
     public static class CurrentDownloadInfo {
         public static long currentDownloadID;
         public static String currentDownloadFilePath;
-        public static HashMap adInfoMap;
+        public static HashMap<Long, ADInfo> adInfoMap;
 
         public static void addAdInfo(long id,ADInfo adInfo){
             if(adInfoMap==null)
-                adInfoMap = new HashMap();
+                adInfoMap = new HashMap<>();
             if(adInfoMap.containsKey(id))
                 adInfoMap.remove(id);
             adInfoMap.put(id,adInfo);
@@ -35,7 +35,7 @@ public class DownloadManagerUtils {
 
         public static ADInfo getAdInfo(long id){
             if(adInfoMap!=null)
-                return (ADInfo)adInfoMap.get(id);
+                return adInfoMap.get(id);
             return null;
         }
     }

@@ -43,38 +43,33 @@ public class SPUtil {
             defaultObject) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(fileName,
                 Context.MODE_PRIVATE);
-        String obj = (String) sharedPreferences.getString(key, defaultObject);
-        return obj;
+        return sharedPreferences.getString(key, defaultObject);
     }
 
     public static float getFloat(Context context, String fileName, String key, float
             defaultObject) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(fileName,
                 Context.MODE_PRIVATE);
-        float obj = (Float) sharedPreferences.getFloat(key, defaultObject);
-        return obj;
+        return sharedPreferences.getFloat(key, defaultObject);
     }
 
     public static boolean getBoolean(Context context, String fileName, String key, boolean
             defaultObject) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(fileName,
                 Context.MODE_PRIVATE);
-        boolean obj = (Boolean) sharedPreferences.getBoolean(key, defaultObject);
-        return obj;
+        return sharedPreferences.getBoolean(key, defaultObject);
     }
 
     public static long getLong(Context context, String fileName, String key, long defaultObject) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(fileName,
                 Context.MODE_PRIVATE);
-        long obj = (Long) sharedPreferences.getLong(key, defaultObject);
-        return obj;
+        return sharedPreferences.getLong(key, defaultObject);
     }
 
     public static int getInt(Context context, String fileName, String key, int defaultObject) {
         SharedPreferences sharedPreferences = context.getSharedPreferences(fileName,
                 Context.MODE_PRIVATE);
-        int obj = (Integer) sharedPreferences.getInt(key, defaultObject);
-        return obj;
+        return sharedPreferences.getInt(key, defaultObject);
     }
 
     /**

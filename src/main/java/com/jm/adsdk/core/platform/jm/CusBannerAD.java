@@ -17,6 +17,8 @@ import com.jm.adsdk.R;
 import com.jm.adsdk.core.AdLoadReal;
 import com.jm.adsdk.core.adrequest.AdRequest;
 import com.jm.adsdk.core.adresponse.ADInfo;
+import com.jm.adsdk.core.config.ADType;
+import com.jm.adsdk.core.config.ContentType;
 import com.jm.adsdk.core.config.BannerAdConfig;
 import com.jm.adsdk.core.config.BaseAdConfig;
 import com.jm.adsdk.core.platform.helper.jm.JsonBuild;
@@ -36,17 +38,17 @@ public class CusBannerAD extends AdLoadReal {
 
     @Override
     public void loadAd(BaseAdConfig adConfig) {
-        AdRequest request = JsonBuild.INSTANCE().getAdJson(adConfig, 2,1);
+        AdRequest request = JsonBuild.INSTANCE().getAdJson(adConfig, ADType.TYPE_BANNER, ContentType.TYPE_ONLY_IMG);
         Gson gson = new Gson();
         String json = gson.toJson(request);
         final BannerAdConfig config = (BannerAdConfig) adConfig;
-        Request request_ = new Request.Builder()
+        Request httpRequest = new Request.Builder()
                 .encode("UTF-8")
                 .method("POST")
                 .content(new JsonContent(json))
                 .timeout(5000)
                 .url("https://ssp.adplatform.example/api/bind").build();
-        new HttpNetClient().newCall(request_)
+        new HttpNetClient().newCall(httpRequest)
                 .execute(new AdHolder(7,this,config));
     }
 

@@ -17,6 +17,8 @@ import com.jm.adsdk.R;
 import com.jm.adsdk.core.AdLoadReal;
 import com.jm.adsdk.core.adrequest.AdRequest;
 import com.jm.adsdk.core.adresponse.ADInfo;
+import com.jm.adsdk.core.config.ADType;
+import com.jm.adsdk.core.config.ContentType;
 import com.jm.adsdk.core.config.BaseAdConfig;
 import com.jm.adsdk.core.config.SplashAdConfig;
 import com.jm.adsdk.core.platform.helper.jm.JsonBuild;
@@ -42,7 +44,7 @@ public class CusTSplashAD extends AdLoadReal {
 
 
     public void getSplash(final BaseAdConfig adConfig) {
-        AdRequest request = JsonBuild.INSTANCE().getAdJson(adConfig, 3,1);
+        AdRequest request = JsonBuild.INSTANCE().getAdJson(adConfig, ADType.TYPE_SPLASH, ContentType.TYPE_ONLY_IMG);
         Gson gson = new Gson();
         String json = gson.toJson(request);
         final SplashAdConfig config = (SplashAdConfig) adConfig;

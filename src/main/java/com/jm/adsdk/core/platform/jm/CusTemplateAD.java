@@ -21,6 +21,8 @@ import com.jm.adsdk.R;
 import com.jm.adsdk.core.AdLoadReal;
 import com.jm.adsdk.core.adrequest.AdRequest;
 import com.jm.adsdk.core.adresponse.ADInfo;
+import com.jm.adsdk.core.config.ADType;
+import com.jm.adsdk.core.config.ContentType;
 import com.jm.adsdk.core.config.BaseAdConfig;
 import com.jm.adsdk.core.config.TemplateAdConfig;
 import com.jm.adsdk.core.platform.helper.jm.JsonBuild;
@@ -44,7 +46,7 @@ public class CusTemplateAD extends AdLoadReal {
 
     @Override
     public void loadAd(BaseAdConfig adConfig) {
-        AdRequest request = JsonBuild.INSTANCE().getAdJson(adConfig, 1,1);
+        AdRequest request = JsonBuild.INSTANCE().getAdJson(adConfig, ADType.TYPE_TEMPLATE, ContentType.TYPE_ONLY_IMG);
         Gson gson = new Gson();
         String json = gson.toJson(request);
         final TemplateAdConfig config = (TemplateAdConfig) adConfig;
@@ -53,7 +55,7 @@ public class CusTemplateAD extends AdLoadReal {
 
 
     public void sendRequest(final TemplateAdConfig config, String json) {
-        Request request_ = new Request.Builder()
+        Request httpRequest = new Request.Builder()
                 .encode("UTF-8")
                 .method("POST")
                 .content(new JsonContent(json))
@@ -61,7 +63,7 @@ public class CusTemplateAD extends AdLoadReal {
                 .url("https://ssp.adplatform.example/api/bind").build();
         LogUtils.i("Request AD Config!");
         new HttpNetClient()
-                .newCall(request_)
+                .newCall(httpRequest)
                 .intercept(new AdRequestInterceptor(10, this))
                 .execute(new AdHolder(9, this, config));
     }
@@ -267,15 +269,15 @@ public class CusTemplateAD extends AdLoadReal {
             return "";
         }
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm");
-        long timeinMillis = 0;
+        long timeInMillis = 0;
         try {
 
-            timeinMillis = simpleDateFormat.parse(time).getTime();
+            timeInMillis = simpleDateFormat.parse(time).getTime();
         } catch (ParseException e) {
             return "";
         }
 
-        long relativeTime = currentTimeInMillis - timeinMillis;
+        long relativeTime = currentTimeInMillis - timeInMillis;
         long hours = relativeTime / 3600000;
         long minutes = (relativeTime - hours * 3600000) / 60000;
         String result = "";
@@ -289,17 +291,17 @@ public class CusTemplateAD extends AdLoadReal {
                 result = minutes + "分钟前";
 
         } else {
-            long year_time = 24 * 365;
-            if (hours < year_time) {
-                SimpleDateFormat simpleDateFormat_simple = new SimpleDateFormat("yyyy-MM-dd");
+            long yearHours = 24 * 365;
+            if (hours < yearHours) {
+                SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd");
                 try {
-                    time = simpleDateFormat_simple.format(simpleDateFormat_simple.parse(time));
+                    time = dayFormat.format(dayFormat.parse(time));
                 } catch (ParseException e) {
                     return time;
                 }
                 return time;
             } else {
-                long years = Math.round(hours / year_time);
+                long years = Math.round(hours / yearHours);
                 result = years + "年前";
             }
         }

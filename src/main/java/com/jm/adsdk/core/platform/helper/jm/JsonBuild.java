@@ -197,7 +197,6 @@ public class JsonBuild {
 
         adRequest.user = userInfo;
 
-        System.currentTimeMillis();
         return adRequest;
 
     }
