@@ -7,13 +7,11 @@ import android.view.ViewGroup
 import android.widget.PopupWindow
 import androidx.databinding.DataBindingUtil
 import com.teltevo.clsports.MainActivity
-import com.teltevo.clsports.MainActivityInitPopupWindowClosure2x2
+import com.teltevo.clsports.WaterSeekBarListener
 import com.teltevo.clsports.R
-import com.teltevo.clsports.databinding.ActivityMainBinding
 import com.teltevo.clsports.databinding.PopupwindowSelectDjBinding
 import com.teltevo.clsports.utils.CalendarUtils
 import com.obvavo.dao.GreenDaoHelper
-import com.obvavo.dao.WaterInfoDto
 import com.obvavo.dao.generate.WaterInfoDtoDao
 import com.jm.adsdk.main.JMSDK
 import com.jm.base.util.MMKVUtil
@@ -25,22 +23,22 @@ class MainTabClickListener(
         when (action) {
             0 -> {
                 activity.selectTab(0);  // 选中按钮
-                (activity.mDataBinding as ActivityMainBinding).viewPager.currentItem = 0
+                activity.mDataBinding.viewPager.currentItem = 0
             }
 
             1 -> {
                 activity.selectTab(1)
-                (activity.mDataBinding as ActivityMainBinding).viewPager.currentItem = 1
+                activity.mDataBinding.viewPager.currentItem = 1
             }
 
             2 -> {
                 activity.selectTab(2)
-                (activity.mDataBinding as ActivityMainBinding).viewPager.currentItem = 2
+                activity.mDataBinding.viewPager.currentItem = 2
             }
 
             3 -> {
                 activity.selectTab(3)
-                (activity.mDataBinding as ActivityMainBinding).viewPager.currentItem = 3
+                activity.mDataBinding.viewPager.currentItem = 3
             }
 
             4 -> { // 弹出饮水设置窗口
@@ -59,14 +57,14 @@ class MainTabClickListener(
                 }
 
                 if (waterInfoDto != null) {
-                    ppwContent.editView.setText((waterInfoDto as WaterInfoDto).water_max_num.toString())
+                    ppwContent.editView.setText(waterInfoDto.water_max_num.toString())
                 } else {
                     ppwContent.editView.setText("100") // 设置默认数量为100
                 }
 
                 ppwContent.clMain.setOnClickListener(MainTabClickListener(activity, 5))
-                ppwContent.seekbarMain.setOnSeekBarChangeListener(MainActivityInitPopupWindowClosure2x2(
-                         ppwContent as PopupwindowSelectDjBinding))
+                ppwContent.seekbarMain.setOnSeekBarChangeListener(WaterSeekBarListener(
+                         ppwContent))
 
                 ppwContent.tvSave.setOnClickListener(MultiActionClickListener(0,
                                                      ppwContent, activity))

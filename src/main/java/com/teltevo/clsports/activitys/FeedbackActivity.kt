@@ -45,7 +45,7 @@ class FeedbackActivity : BaseActivity<ActivityFeedbackBinding, FeedbackViewModel
             mViewModel.postFeedback(
                 mDataBinding.editMain.text.toString(),
                 mDataBinding.editPhoneNumber.text.toString(),
-                FeedbackActivityInitListenerClosure3x1(this)
+                FeedbackResultCallback(this)
             )
         }
     }

@@ -3,7 +3,7 @@ package com.teltevo.clsports.controller
 import com.teltevo.clsports.dto.MusicDto
 import com.teltevo.clsports.viewitem.MusicBlockViewItem_
 import com.teltevo.clsports.viewitem.MusicTitleViewItem_
-import com.teltevo.clsports.viewitem.MusicTopViewItem2_
+import com.teltevo.clsports.viewitem.MusicTopPagerViewItem_
 import com.jm.base.epoxy.BaseNormalEpoxyController
 
 class MusicController : BaseNormalEpoxyController() {
@@ -11,7 +11,7 @@ class MusicController : BaseNormalEpoxyController() {
     private var loadIndex = 0
     private var mMusicList: ArrayList<MusicDto>? = null
     override fun buildModels() {
-        MusicTopViewItem2_()
+        MusicTopPagerViewItem_()
             .id( "viewpager_model_model")
             .musicDto(mMusicList)
             .currentIndex(mCurrentIndex)

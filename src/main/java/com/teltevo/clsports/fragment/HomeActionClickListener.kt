@@ -36,13 +36,13 @@ class HomeActionClickListener(@JvmField val fragment: HomeFragment, @JvmField va
             // 录入体重
             1 -> {
                 val dialog = InputWeightDialog(fragment.requireContext(), R.style.dialog)
-                dialog.setCallback(HomeFragmentInitListenerClosure1x17x1(fragment))
+                dialog.setCallback(HomeWeightCallback(fragment))
                 dialog.show()
             }
             // 录入每天摄入卡路里
             else -> {
                 val dialog = InputCaloriesDialog(fragment.requireContext(), R.style.dialog)
-                dialog.setCallback(HomeFragmentInitListenerClosure1x18x1(fragment))
+                dialog.setCallback(HomeCaloriesCallback(fragment))
                 dialog.show()
             }
         }

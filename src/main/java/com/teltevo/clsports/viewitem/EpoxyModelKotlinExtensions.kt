@@ -27,8 +27,8 @@ inline fun EpoxyController.musicTopViewItem(modelInitializer: MusicTopViewItemBu
 }
 
 @JvmSynthetic
-inline fun EpoxyController.musicTopViewItem2(modelInitializer: MusicTopViewItem2Builder.() -> Unit) {
-    MusicTopViewItem2_().apply {
+inline fun EpoxyController.musicTopPagerViewItem(modelInitializer: MusicTopPagerViewItemBuilder.() -> Unit) {
+    MusicTopPagerViewItem_().apply {
         modelInitializer()
     }
         .addTo(this)

@@ -2,7 +2,7 @@ package com.teltevo.clsports.step.utils;
 
 import android.os.SystemClock;
 
-import handler.SplashHandler;
+import handler.CountDownHandler;
 
 /**
  * 倒计时类
@@ -71,6 +71,6 @@ public abstract class CountDownTimer {
 
 
     // handles counting down
-    public final SplashHandler handler = new SplashHandler(this);
+    public final CountDownHandler handler = new CountDownHandler(this);
 
 }

@@ -9,7 +9,7 @@ import com.obvavo.dao.UserCaloriesDto
 import com.obvavo.dao.generate.UserCaloriesDtoDao
 import org.greenrobot.greendao.query.QueryBuilder
 
-class HomeFragmentInitListenerClosure1x18x1(val fragment: HomeFragment) : InputWeightCallback {
+class HomeCaloriesCallback(val fragment: HomeFragment) : InputWeightCallback {
     override fun onWeightCallback(calories: Int) {
         fragment.homeBinding.tvCurrentCalories.setText("${calories}kJ")
         fragment.homeBinding.roundView3.setScheduleProgress(calories.toString())

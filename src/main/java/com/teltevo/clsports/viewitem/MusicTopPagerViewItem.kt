@@ -9,7 +9,7 @@ import com.teltevo.clsports.databinding.ViewitemMusicTop1Binding
 import com.teltevo.clsports.dto.MusicDto
 
 @EpoxyModelClass
-abstract class MusicTopViewItem2: DataBindingEpoxyModel() {
+abstract class MusicTopPagerViewItem: DataBindingEpoxyModel() {
     override fun getDefaultLayout(): Int = R.layout.viewitem_music_top_1
 
     @EpoxyAttribute

@@ -19,14 +19,14 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Generated file. Do not modify! */
-public class MusicTopViewItem2_ extends MusicTopViewItem2
+public class MusicTopPagerViewItem_ extends MusicTopPagerViewItem
         implements GeneratedModel<DataBindingEpoxyModel.DataBindingHolder>,
-        MusicTopViewItem2Builder {
+        MusicTopPagerViewItemBuilder {
 
-    public OnModelBoundListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
-    public OnModelUnboundListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
-    public OnModelVisibilityStateChangedListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
-    public OnModelVisibilityChangedListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
+    public OnModelBoundListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener_epoxyGeneratedModel;
+    public OnModelUnboundListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener_epoxyGeneratedModel;
+    public OnModelVisibilityStateChangedListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener_epoxyGeneratedModel;
+    public OnModelVisibilityChangedListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener_epoxyGeneratedModel;
 
     @Override
     public void handlePostBind(final DataBindingEpoxyModel.DataBindingHolder holder, int position) {
@@ -51,7 +51,7 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ musicDto(@Nullable ArrayList<MusicDto> musicDto) {
+    public MusicTopPagerViewItem_ musicDto(@Nullable ArrayList<MusicDto> musicDto) {
         onMutation();
         super.setMusicDto(musicDto);
         return this;
@@ -63,7 +63,7 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ index(@Nullable Integer index) {
+    public MusicTopPagerViewItem_ index(@Nullable Integer index) {
         onMutation();
         super.setIndex(index);
         return this;
@@ -75,7 +75,7 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ currentIndex(@Nullable Integer currentIndex) {
+    public MusicTopPagerViewItem_ currentIndex(@Nullable Integer currentIndex) {
         onMutation();
         super.setCurrentIndex(currentIndex);
         return this;
@@ -87,22 +87,22 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ hide() {
+    public MusicTopPagerViewItem_ hide() {
         super.hide();
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ onBind(
-            OnModelBoundListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
+    public MusicTopPagerViewItem_ onBind(
+            OnModelBoundListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelBoundListener) {
         onMutation();
         this.onModelBoundListener_epoxyGeneratedModel = onModelBoundListener;
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ onUnbind(
-            OnModelUnboundListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
+    public MusicTopPagerViewItem_ onUnbind(
+            OnModelUnboundListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelUnboundListener) {
         onMutation();
         this.onModelUnboundListener_epoxyGeneratedModel = onModelUnboundListener;
         return this;
@@ -110,23 +110,23 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
 
 
     @Override
-    public MusicTopViewItem2_ onVisibilityChanged(
-            OnModelVisibilityChangedListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
+    public MusicTopPagerViewItem_ onVisibilityChanged(
+            OnModelVisibilityChangedListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityChangedListener) {
         onMutation();
         this.onModelVisibilityChangedListener_epoxyGeneratedModel = onModelVisibilityChangedListener;
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ onVisibilityStateChanged(
-            OnModelVisibilityStateChangedListener<MusicTopViewItem2_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
+    public MusicTopPagerViewItem_ onVisibilityStateChanged(
+            OnModelVisibilityStateChangedListener<MusicTopPagerViewItem_, DataBindingEpoxyModel.DataBindingHolder> onModelVisibilityStateChangedListener) {
         onMutation();
         this.onModelVisibilityStateChangedListener_epoxyGeneratedModel = onModelVisibilityStateChangedListener;
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ reset() {
+    public MusicTopPagerViewItem_ reset() {
         onModelBoundListener_epoxyGeneratedModel = null;
         onModelUnboundListener_epoxyGeneratedModel = null;
         onModelVisibilityStateChangedListener_epoxyGeneratedModel = null;
@@ -139,7 +139,7 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ layout(@LayoutRes int layoutRes) {
+    public MusicTopPagerViewItem_ layout(@LayoutRes int layoutRes) {
         super.layout(layoutRes);
         return this;
     }
@@ -161,49 +161,49 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ show() {
+    public MusicTopPagerViewItem_ show() {
         super.show();
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
+    public MusicTopPagerViewItem_ spanSizeOverride(@androidx.annotation.Nullable EpoxyModel.SpanSizeOverrideCallback spanSizeCallback) {
         super.spanSizeOverride(spanSizeCallback);
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ show(boolean show) {
+    public MusicTopPagerViewItem_ show(boolean show) {
         super.show(show);
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ id(long id) {
+    public MusicTopPagerViewItem_ id(long id) {
         super.id(id);
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ id(long id1, long id2) {
+    public MusicTopPagerViewItem_ id(long id1, long id2) {
         super.id(id1, id2);
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ id(@androidx.annotation.Nullable CharSequence key) {
+    public MusicTopPagerViewItem_ id(@androidx.annotation.Nullable CharSequence key) {
         super.id(key);
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ id(@androidx.annotation.Nullable CharSequence key1, long id2) {
+    public MusicTopPagerViewItem_ id(@androidx.annotation.Nullable CharSequence key1, long id2) {
         super.id(key1, id2);
         return this;
     }
 
     @Override
-    public MusicTopViewItem2_ id(
+    public MusicTopPagerViewItem_ id(
             @androidx.annotation.Nullable CharSequence key1,
             @androidx.annotation.Nullable CharSequence... otherKeys) {
         super.id(key1, otherKeys);
@@ -211,7 +211,7 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     }
 
     @Override
-    public MusicTopViewItem2_ id(@androidx.annotation.Nullable Number... ids) {
+    public MusicTopPagerViewItem_ id(@androidx.annotation.Nullable Number... ids) {
         super.id(ids);
         return this;
     }
@@ -226,9 +226,9 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof MusicTopViewItem2_)) return false;
+        if (!(o instanceof MusicTopPagerViewItem_)) return false;
         if (!super.equals(o)) return false;
-        MusicTopViewItem2_ that = (MusicTopViewItem2_) o;
+        MusicTopPagerViewItem_ that = (MusicTopPagerViewItem_) o;
         if ((onModelBoundListener_epoxyGeneratedModel == null) != (that.onModelBoundListener_epoxyGeneratedModel == null))
             return false;
         if ((onModelUnboundListener_epoxyGeneratedModel == null) != (that.onModelUnboundListener_epoxyGeneratedModel == null))
@@ -261,7 +261,7 @@ public class MusicTopViewItem2_ extends MusicTopViewItem2
 
     @Override
     public String toString() {
-        return "MusicTopViewItem2_{"
+        return "MusicTopPagerViewItem_{"
                 + "musicDto=" + getMusicDto()
                 + ", index=" + getIndex()
                 + ", currentIndex=" + getCurrentIndex()

@@ -3,7 +3,7 @@ package com.teltevo.clsports
 import android.widget.SeekBar
 import com.teltevo.clsports.databinding.PopupwindowSelectDjBinding
 
-class MainActivityInitPopupWindowClosure2x2(val binding: PopupwindowSelectDjBinding) :
+class WaterSeekBarListener(val binding: PopupwindowSelectDjBinding) :
     SeekBar.OnSeekBarChangeListener {
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         binding.tvSeek.text = progress.toString() + " ml"

@@ -8,10 +8,10 @@ import android.os.SystemClock;
 import com.teltevo.clsports.step.utils.CountDownTimer;
 
 // CountDownTimer's handler: ticks every countDownInterval until stopTimeInFuture, then finishes.
-public final class SplashHandler extends Handler {
+public final class CountDownHandler extends Handler {
     public final CountDownTimer timer;
 
-    public SplashHandler(CountDownTimer timer) {
+    public CountDownHandler(CountDownTimer timer) {
         super(Looper.getMainLooper());
         this.timer = timer;
     }

@@ -9,7 +9,7 @@ import com.obvavo.dao.UserWeightDto
 import com.obvavo.dao.generate.UserWeightDtoDao
 import org.greenrobot.greendao.query.QueryBuilder
 
-class HomeFragmentInitListenerClosure1x17x1(val fragment: HomeFragment) : InputWeightCallback {
+class HomeWeightCallback(val fragment: HomeFragment) : InputWeightCallback {
     override fun onWeightCallback(weight: Int) {
         fragment.homeBinding.tvCurrentWeight.setText("${weight}kg")
         fragment.homeBinding.roundView4.setScheduleProgress(weight.toString())

@@ -2,7 +2,7 @@ package com.teltevo.clsports.activitys
 
 import android.widget.Toast
 
-internal class FeedbackActivityInitListenerClosure3x1(private val activity: FeedbackActivity) : (String?) -> Unit {
+internal class FeedbackResultCallback(private val activity: FeedbackActivity) : (String?) -> Unit {
     override fun invoke(s: String?) {
         if (s != null) {
             Toast.makeText(
