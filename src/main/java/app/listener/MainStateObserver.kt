@@ -2,7 +2,6 @@ package app.listener
 
 import androidx.lifecycle.Observer
 import com.teltevo.clsports.MainActivity
-import com.teltevo.clsports.databinding.ActivityMainBinding
 import com.jm.base.util.MMKVUtil
 
 class MainStateObserver(val activity: MainActivity,  val action: Int) : Observer<Any?> {
@@ -12,7 +11,7 @@ class MainStateObserver(val activity: MainActivity,  val action: Int) : Observer
             0 -> {
                 val iconId = value as Int?
                 if (iconId != null && iconId != 0) {
-                    (activity.mDataBinding as ActivityMainBinding).ivIcon.setImageResource(iconId)
+                    activity.mDataBinding.ivIcon.setImageResource(iconId)
                     MMKVUtil.setInformation("mmkv_icon_resource", iconId)
                 }
             }
@@ -20,7 +19,7 @@ class MainStateObserver(val activity: MainActivity,  val action: Int) : Observer
             else -> {
                 val name = value as String?
                 name?.apply {
-                    (activity.mDataBinding as ActivityMainBinding).tvUserName.text = this
+                    activity.mDataBinding.tvUserName.text = this
                     MMKVUtil.setInformation("mmkv_user_name", this)
                 }
             }

@@ -330,7 +330,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
     @Override
     public String convertBrIdToString(int localId) {
-        String tmpVal = (String) TagNames.tags.get(localId);
+        String tmpVal = TagNames.tags.get(localId);
         return tmpVal;
     }
 

@@ -2,7 +2,6 @@ package com.teltevo.clsports.activitys
 
 import android.view.View
 import com.teltevo.clsports.R
-import com.teltevo.clsports.databinding.ActivityInputPasswordBinding
 
 class InputPasswordKeyListener(
     private val activity: InputPasswordActivity,
@@ -21,10 +20,10 @@ class InputPasswordKeyListener(
             9 -> activity.inputDigit("8")
             // Backspace: drop the last digit and redraw the indicator dots
             1 -> {
-                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
-                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
-                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
-                (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
 
                 if (activity.passwordDigits.size >= 1) {
                     activity.passwordDigits.removeAt(activity.passwordDigits.size - 1)
@@ -32,35 +31,35 @@ class InputPasswordKeyListener(
                     when (activity.passwordDigits.size) {
                         1 -> {
 
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
                         }
 
                         2 -> {
 
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
                         }
 
                         3 -> {
 
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_select)
                         }
 
                         4 -> {
 
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint4.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_select)
                         }
 
                         else -> {
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityInputPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
                         }
                     }
                 }

@@ -2,7 +2,6 @@ package com.teltevo.clsports.activitys
 
 import android.view.View
 import com.teltevo.clsports.R
-import com.teltevo.clsports.databinding.ActivityPasswordBinding
 
 class PasswordKeyListener(private val activity: PasswordActivity, private val id: Int) : View.OnClickListener {
     override fun onClick(view: View?) {
@@ -18,10 +17,10 @@ class PasswordKeyListener(private val activity: PasswordActivity, private val id
             10 -> activity.inputDigit("8")
             // Backspace: drop the last digit of the list in use and redraw the indicator dots
             2 -> {
-                (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
-                (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
-                (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
-                (activity.mDataBinding as ActivityPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+                activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
 
                 if (activity.checkPsw){
                     if (activity.passwordDigits.size <1){
@@ -31,31 +30,31 @@ class PasswordKeyListener(private val activity: PasswordActivity, private val id
 
                     when (activity.passwordDigits.size) {
                         1 -> {
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
                         }
                         2 -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
                         }
                         3 -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_select)
                         }
                         4 -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint4.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_select)
                         }
                         else -> {
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
                         }
                     }
 
@@ -70,31 +69,31 @@ class PasswordKeyListener(private val activity: PasswordActivity, private val id
                     when (activity.confirmDigits.size) {
                         1 -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
                         }
                         2 -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
                         }
                         3 -> {
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_select)
                         }
                         4 -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_select)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint4.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_select)
+                            activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_select)
                         }
                         else -> {
 
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint1.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint2.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint3.setImageResource(R.drawable.password_unselect)
-                            (activity.mDataBinding as ActivityPasswordBinding).ivPoint4.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint1.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint2.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint3.setImageResource(R.drawable.password_unselect)
+                            activity.mDataBinding.ivPoint4.setImageResource(R.drawable.password_unselect)
                         }
                     }
 

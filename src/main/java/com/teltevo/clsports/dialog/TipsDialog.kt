@@ -22,7 +22,6 @@ class TipsDialog(context: Context, themeResId: Int) : Dialog(context, themeResId
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-       val binding = binding
         setContentView(binding.root)
         binding.tvTips.text = content
         binding.tvOk.setOnClickListener(MultiTargetClickListener(this,initialValue + 1))

@@ -86,7 +86,7 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
         refreshing = false
     }
     fun createEmotionView(iconRes: Int): ViewstubIvStatesBinding {
-        val bd = ViewstubIvStatesBinding.inflate(layoutInflater)   // ←直接用 inflate
+        val bd = ViewstubIvStatesBinding.inflate(layoutInflater)
         bd.ivResult.setImageResource(iconRes)
         return bd
     }
@@ -182,171 +182,171 @@ class AnalyticFragment : BaseLazyFragment<FragmentAnalyticBinding, BaseViewModel
         this.mDataBinding.includeStatesAnalytics.tvShoppingNum.setText(threeDimensionalData.getEmotionCount(getString(R.string.str_shopping)).toString())
 
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_work),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llWork.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llWork.addView(emotionView.root)
         }
         //朋友
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_friend),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llFriends.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llFriends.addView(emotionView.root)
         }
         //自然
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_nature),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llNature.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llNature.addView(emotionView.root)
         }
         //宠物
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_pets),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llPets.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llPets.addView(emotionView.root)
         }
         //健康
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_health),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llFitness.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llFitness.addView(emotionView.root)
         }
         //旅行
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_travel),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llTravel.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llTravel.addView(emotionView.root)
         }
         //游戏
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_game),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llGaming.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llGaming.addView(emotionView.root)
         }
         //购物
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"1")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_bad)
-            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_bad)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"2")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_not_good)
-            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_not_good)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"3")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_just_soso)
-            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_just_soso)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"4")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_good)
-            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_good)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(emotionView.root)
         }
         if (threeDimensionalData.hasEmotionForState(getString(R.string.str_shopping),"5")){
-            val mDataBinding = createEmotionView(R.mipmap.feel_happy)
-            this.mDataBinding.includeStatesAnalytics.llShopping.addView(mDataBinding.root)
+            val emotionView = createEmotionView(R.mipmap.feel_happy)
+            this.mDataBinding.includeStatesAnalytics.llShopping.addView(emotionView.root)
         }
     }
     // llZhuMain 的每个子项是一个 RelativeLayout，其第一个子 View 为柱条

@@ -30,7 +30,7 @@ class FragmentDataObserver(@JvmField val fragment: BaseLazyFragment<*, *>, @JvmF
                     if (waterInfoDtoDao != null) {
                         val builder = waterInfoDtoDao.queryBuilder().where(WaterInfoDtoDao.Properties.Water_time.like(date))
                         if (builder.list() != null && builder.list().size != 0) {
-                            val waterInfoDto = builder.list()[0] as WaterInfoDto
+                            val waterInfoDto = builder.list()[0]
 
                             waterInfoDto.water_num = fragment.waterNum
 
@@ -38,12 +38,12 @@ class FragmentDataObserver(@JvmField val fragment: BaseLazyFragment<*, *>, @JvmF
 
                             GreenDaoHelper.getInstance().waterInfoDao.update(waterInfoDto)
                         } else {
-                            val waterInfoDto1 = WaterInfoDto()
-                            waterInfoDto1.water_num = fragment.waterNum
-                            waterInfoDto1.water_max_num = dto.maxWater!!.toLong()
-                            waterInfoDto1.water_time = date
-                            waterInfoDto1.time_stamp = System.currentTimeMillis()
-                            GreenDaoHelper.getInstance().waterInfoDao.insert(waterInfoDto1)
+                            val waterInfoDto = WaterInfoDto()
+                            waterInfoDto.water_num = fragment.waterNum
+                            waterInfoDto.water_max_num = dto.maxWater!!.toLong()
+                            waterInfoDto.water_time = date
+                            waterInfoDto.time_stamp = System.currentTimeMillis()
+                            GreenDaoHelper.getInstance().waterInfoDao.insert(waterInfoDto)
                         }
                     }
                 }

@@ -64,25 +64,24 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
             Any::class.java
         ).observe(this, FragmentDataObserver(this,1))
 
-        val mDatabing = mDataBinding
-        mDatabing.ivFeelBad.setOnClickListener(FeelTagClickListener(this, mDatabing, 0))
-        mDatabing.ivFeelNotGood.setOnClickListener(FeelTagClickListener(this, mDatabing, 7))
-        mDatabing.ivFeelJustSoso.setOnClickListener(FeelTagClickListener(this, mDatabing, 8))
-        mDatabing.ivFeelGood.setOnClickListener(FeelTagClickListener(this, mDatabing, 9))
-        mDatabing.ivFeelHappy.setOnClickListener(FeelTagClickListener(this, mDatabing, 10))
-        mDatabing.tvSelectFeelBack.setOnClickListener(HomeTopSwitchListener(mDatabing, 0))
-        mDatabing.tvSelectFeelSubmit.setOnClickListener(FeelTagClickListener(mDatabing, this))
-        mDatabing.tvSelectFeelRefresh.setOnClickListener(HomeTopSwitchListener(mDatabing, 1))
-        mDatabing.llSelectFeelWork.setOnClickListener(FeelTagClickListener(this, mDatabing, 12))
-        mDatabing.llSelectFeelFriend.setOnClickListener(FeelTagClickListener(this, mDatabing, 13))
-        mDatabing.llSelectFeelNature.setOnClickListener(FeelTagClickListener(this, mDatabing, 1))
-        mDatabing.llSelectFeelPets.setOnClickListener(FeelTagClickListener(this, mDatabing, 2))
-        mDatabing.llSelectFeelHealth.setOnClickListener(FeelTagClickListener(this, mDatabing, 3))
-        mDatabing.llSelectFeelTravel.setOnClickListener(FeelTagClickListener(this, mDatabing, 4))
-        mDatabing.llSelectFeelGame.setOnClickListener(FeelTagClickListener(this, mDatabing, 5))
-        mDatabing.llSelectFeelShopping.setOnClickListener(FeelTagClickListener(this, mDatabing, 6))
-        mDatabing.tvInputWeight.setOnClickListener(HomeActionClickListener(this, 1))
-        mDatabing.tvInputKaluli.setOnClickListener(HomeActionClickListener(this, 2))
+        mDataBinding.ivFeelBad.setOnClickListener(FeelTagClickListener(this, mDataBinding, 0))
+        mDataBinding.ivFeelNotGood.setOnClickListener(FeelTagClickListener(this, mDataBinding, 7))
+        mDataBinding.ivFeelJustSoso.setOnClickListener(FeelTagClickListener(this, mDataBinding, 8))
+        mDataBinding.ivFeelGood.setOnClickListener(FeelTagClickListener(this, mDataBinding, 9))
+        mDataBinding.ivFeelHappy.setOnClickListener(FeelTagClickListener(this, mDataBinding, 10))
+        mDataBinding.tvSelectFeelBack.setOnClickListener(HomeTopSwitchListener(mDataBinding, 0))
+        mDataBinding.tvSelectFeelSubmit.setOnClickListener(FeelTagClickListener(mDataBinding, this))
+        mDataBinding.tvSelectFeelRefresh.setOnClickListener(HomeTopSwitchListener(mDataBinding, 1))
+        mDataBinding.llSelectFeelWork.setOnClickListener(FeelTagClickListener(this, mDataBinding, 12))
+        mDataBinding.llSelectFeelFriend.setOnClickListener(FeelTagClickListener(this, mDataBinding, 13))
+        mDataBinding.llSelectFeelNature.setOnClickListener(FeelTagClickListener(this, mDataBinding, 1))
+        mDataBinding.llSelectFeelPets.setOnClickListener(FeelTagClickListener(this, mDataBinding, 2))
+        mDataBinding.llSelectFeelHealth.setOnClickListener(FeelTagClickListener(this, mDataBinding, 3))
+        mDataBinding.llSelectFeelTravel.setOnClickListener(FeelTagClickListener(this, mDataBinding, 4))
+        mDataBinding.llSelectFeelGame.setOnClickListener(FeelTagClickListener(this, mDataBinding, 5))
+        mDataBinding.llSelectFeelShopping.setOnClickListener(FeelTagClickListener(this, mDataBinding, 6))
+        mDataBinding.tvInputWeight.setOnClickListener(HomeActionClickListener(this, 1))
+        mDataBinding.tvInputKaluli.setOnClickListener(HomeActionClickListener(this, 2))
         refreshStepView()
 
         val currentDate = CalendarUtils.getPreviousDate(0)!!
@@ -129,17 +128,17 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
                 ) {
                     val dto: UserCaloriesDto = userCaloriesYesterdayDto.list().get(0)
                     val yesterday = dto.calories
-                    val weightReduce: Int = today - yesterday
-                    if (weightReduce > 0) {
+                    val caloriesChange: Int = today - yesterday
+                    if (caloriesChange > 0) {
                         mDataBinding.ivCalories.setVisibility(View.VISIBLE)
                         mDataBinding.ivCalories.setImageResource(R.drawable.calories_up)
-                    } else if (weightReduce >= 0) {
+                    } else if (caloriesChange >= 0) {
                         mDataBinding.ivCalories.setVisibility(View.GONE)
                     } else {
                         mDataBinding.ivCalories.setVisibility(View.VISIBLE)
                         mDataBinding.ivCalories.setImageResource(R.drawable.calories_down)
                     }
-                    mDataBinding.tvCompareWithYesterdayCalories.setText("${abs(weightReduce)}kJ")
+                    mDataBinding.tvCompareWithYesterdayCalories.setText("${abs(caloriesChange)}kJ")
                 } else {
                     mDataBinding.tvCompareWithYesterdayCalories.setText("--")
                 }
@@ -153,7 +152,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
         val dayString = CalendarUtils.formatDateAndYear(today)
         //昨天
         val yesterday = CalendarUtils.getPreviousDate(1)!!
-        val yesterday1 = CalendarUtils.formatDateAndYear(yesterday)
+        val yesterdayDayString = CalendarUtils.formatDateAndYear(yesterday)
 
         val userWeight = GreenDaoHelper.getInstance().userWeightDao
         if (userWeight != null) {
@@ -171,7 +170,7 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
             if (todayWeight != 0) {
                 val userWeightYesterdayDto: QueryBuilder<UserWeightDto> =
                     userWeight.queryBuilder()
-                        .where(UserWeightDtoDao.Properties.Time.like(yesterday1))
+                        .where(UserWeightDtoDao.Properties.Time.like(yesterdayDayString))
                 if (userWeightYesterdayDto != null && userWeightYesterdayDto.list() != null && userWeightYesterdayDto.list()
                         .size != 0
                 ) {
@@ -254,7 +253,6 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
         if (build != null) {
             if (build.list() != null && build.list().size != 0) {
                 val dto: UserStepDto = build.list().get(0)
-                dto.step_num
                 mDataBinding.roundView2.setScheduleProgress(dto.step_num.toString())
                 mDataBinding.tvCurrentStep.setText(dto.step_num.toString())
                 mDataBinding.tvStepTishi.setText("步")
@@ -263,7 +261,6 @@ class HomeFragment : BaseLazyFragment<FragmentHomeBinding, BaseViewModel<BaseMod
     }
 
     fun resetFeelTags() {
-        val mDataBinding = mDataBinding
         if (workSelected) {
             mDataBinding.llSelectFeelWork.setBackgroundResource(R.drawable.select_tag_bg)
             mDataBinding.tvSelectFeelWork.setTextColor(Color.BLACK)

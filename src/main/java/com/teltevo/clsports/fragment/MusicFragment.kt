@@ -44,7 +44,6 @@ class MusicFragment : BaseLazyFragment<FragmentMusicBinding, BaseViewModel<BaseM
         handler.postDelayed({
             initBgImg()
         }, 500)
-        val mDataBinding = this.mDataBinding;
         musicController = MusicController()
         val layoutManager = GridLayoutManager(requireContext(), 2)
         layoutManager.spanSizeLookup = object : GridLayoutManager.SpanSizeLookup() {

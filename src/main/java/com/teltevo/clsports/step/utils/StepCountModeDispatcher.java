@@ -25,9 +25,9 @@ public class StepCountModeDispatcher {
     public static boolean isSupportStepCountSensor(Context context) {
 
         SensorManager sensorManager = (SensorManager) context.getSystemService(Context.SENSOR_SERVICE);
-        Sensor TYPE_STEP_COUNTER = sensorManager.getDefaultSensor(19); // API level >= 19
-        Sensor TYPE_STEP_DETECTOR = sensorManager.getDefaultSensor(18);
-        return TYPE_STEP_COUNTER != null || TYPE_STEP_DETECTOR != null;
+        Sensor stepCounter = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_COUNTER); // API level >= 19
+        Sensor stepDetector = sensorManager.getDefaultSensor(Sensor.TYPE_STEP_DETECTOR);
+        return stepCounter != null || stepDetector != null;
 
     }
 
