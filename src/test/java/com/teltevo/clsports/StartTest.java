@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
@@ -96,9 +95,10 @@ public class StartTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(main.mDataBinding.tvHello.getText().toString().matches("(早上|中午|下午|晚上)好"));
         assertEquals("用户名", main.mDataBinding.tvUserName.getText().toString());
-        int avatar = ((ColorDrawable) main.getDrawable(R.drawable.avatar_1)).getColor();
-        assertEquals(avatar, ((ColorDrawable) main.mDataBinding.ivIcon.getDrawable()).getColor());
+        assertEquals(Colors.of(main.mDataBinding.ivIcon, R.drawable.avatar_1), Colors.of(main.mDataBinding.ivIcon.getDrawable()));
         assertTrue(main.mDataBinding.rlHome.isSelected());
+        android.widget.ImageView homeIcon = (android.widget.ImageView) main.mDataBinding.rlHome.getChildAt(0);
+        int homeSelected = Colors.of(homeIcon.getDrawable().getCurrent());
 
         int[] tabs = {1, 2, 3, 0};
         android.view.View[] buttons = {main.mDataBinding.rlBook, main.mDataBinding.rlAnalytic, main.mDataBinding.rlSetting, main.mDataBinding.rlHome};
@@ -107,6 +107,7 @@ public class StartTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(tabs[i], main.mDataBinding.viewPager.getCurrentItem());
             assertTrue(buttons[i].isSelected());
+            assertEquals(tabs[i] == 0, Colors.of(homeIcon.getDrawable().getCurrent()) == homeSelected);
             assertEquals(1, (main.mDataBinding.rlHome.isSelected() ? 1 : 0) + (main.mDataBinding.rlBook.isSelected() ? 1 : 0)
                     + (main.mDataBinding.rlAnalytic.isSelected() ? 1 : 0) + (main.mDataBinding.rlSetting.isSelected() ? 1 : 0));
         }
@@ -137,7 +138,7 @@ public class StartTest {
         assertEquals("密码不对", ShadowToast.getTextOfLatestToast());
         assertTrue(input.getPasswordDigits().isEmpty());
         assertEquals(Colors.of(input.mDataBinding.ivPoint4, R.drawable.password_unselect),
-                ((ColorDrawable) input.mDataBinding.ivPoint4.getDrawable()).getColor());
+                Colors.of(input.mDataBinding.ivPoint4.getDrawable()));
         assertFalse(input.isFinishing());
 
         for (TextView key : new TextView[]{input.mDataBinding.btn1, input.mDataBinding.btn2, input.mDataBinding.btn3, input.mDataBinding.btn4}) {

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -68,12 +67,12 @@ public class SettingsTabTest {
         settings.rv.getChildAt(3).findViewById(R.id.view_main).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         int avatar4 = Colors.of(settings.rv, R.drawable.avatar_4);
-        assertEquals(avatar4, ((ColorDrawable) main.getMDataBinding().ivIcon.getDrawable()).getColor());
+        assertEquals(avatar4, Colors.of(main.getMDataBinding().ivIcon.getDrawable()));
         Wait.until("the new mark", () -> settings.rv.getChildAt(3).findViewById(R.id.view_main).getVisibility() == View.INVISIBLE
                 && settings.rv.getChildAt(0).findViewById(R.id.view_main).getVisibility() == View.VISIBLE);
-        assertEquals(avatar4, ((ColorDrawable) restart().getMDataBinding().ivIcon.getDrawable()).getColor());
+        assertEquals(avatar4, Colors.of(restart().getMDataBinding().ivIcon.getDrawable()));
         new MainStateObserver(main, 0).onChanged(null);
-        assertEquals(avatar4, ((ColorDrawable) main.getMDataBinding().ivIcon.getDrawable()).getColor());
+        assertEquals(avatar4, Colors.of(main.getMDataBinding().ivIcon.getDrawable()));
     }
 
     @Test
